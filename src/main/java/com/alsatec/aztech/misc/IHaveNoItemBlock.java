@@ -1,0 +1,6 @@
+package com.alsatec.aztech.misc;
+
+/**
+ * Marker for blocks that shouldn't get an item form.
+ */
+public interface IHaveNoItemBlock {}
