@@ -3,6 +3,7 @@ package com.alsatec.aztech;
 import com.alsatec.aztech.client.AzTechColorHandler;
 import com.alsatec.aztech.client.AzotomeRegistry;
 import com.alsatec.aztech.client.BlockRenderHandler;
+import com.alsatec.aztech.events.AdditionalSetup;
 import com.alsatec.aztech.init.AzTechBiomes;
 import com.alsatec.aztech.init.AzTechBlocks;
 import com.alsatec.aztech.init.AzTechContainers;
@@ -69,11 +70,13 @@ public class AzTech
 		AzTechEffects.EFFECTS.register(modbus);
 		AzTechFeatures.FEATURES.register(modbus);
 		AzTechBiomes.BIOMES.register(modbus);
+		// The biomes are typed once they are registered, on the Biome registry event alone.
+		modbus.addGenericListener(Biome.class, AdditionalSetup::onBiomeRegister);
 		AzTechDimensions.DIMENSIONS.register(modbus);
 		
 		// The mod bus fetched again here is the same bus as modbus above.
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::featuresEvent);
+		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Feature.class, this::featuresEvent);
 	}
 
 	/**

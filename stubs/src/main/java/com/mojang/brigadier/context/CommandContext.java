@@ -1,0 +1,20 @@
+// Stand-in for Mojang brigadier's com.mojang.brigadier.context.CommandContext: only what the aztech mod calls.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+
+	public CommandContext(S source, String input) {
+		this.source = source;
+		this.input = input;
+	}
+
+	public S getSource() {
+		return this.source;
+	}
+
+	public String getInput() {
+		return this.input;
+	}
+}

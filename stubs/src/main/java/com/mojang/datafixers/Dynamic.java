@@ -1,0 +1,5 @@
+// Stand-in for Mojang DataFixerUpper's com.mojang.datafixers.Dynamic: only what the aztech mod calls.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

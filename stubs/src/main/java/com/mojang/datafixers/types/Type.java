@@ -1,0 +1,5 @@
+// Stand-in for Mojang DataFixerUpper's com.mojang.datafixers.types.Type: only what the aztech mod calls.
+package com.mojang.datafixers.types;
+
+public abstract class Type<A> {
+}

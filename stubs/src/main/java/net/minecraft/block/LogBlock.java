@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.LogBlock: only what the aztech mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.MaterialColor;
+
+public class LogBlock extends RotatedPillarBlock {
+	private final MaterialColor verticalColor;
+
+	public LogBlock(MaterialColor verticalColorIn, Block.Properties properties) {
+		super(properties);
+		this.verticalColor = verticalColorIn;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.SlabBlock: only what the aztech mod calls.
+package net.minecraft.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.StairsBlock: only what the aztech mod calls.
+package net.minecraft.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+
+public class StairsBlock extends Block {
+	public static final DirectionProperty field_176309_a = BlockStateProperties.field_208157_J;
+	private final Supplier<BlockState> stateSupplier;
+
+	public StairsBlock(Supplier<BlockState> state, Block.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176309_a);
+	}
+
+	/** The full block these stairs are cut from. */
+	public BlockState getModelState() {
+		return this.stateSupplier.get();
+	}
+
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return context.func_196000_l().func_176740_k() == Direction.Axis.Y ? this.func_176223_P() : this.func_176223_P().func_206870_a(field_176309_a, context.func_196000_l());
+	}
+}

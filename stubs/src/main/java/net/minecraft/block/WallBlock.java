@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.block.WallBlock: only what the aztech mod calls.
+package net.minecraft.block;
+
+public class WallBlock extends Block {
+	public WallBlock(Block.Properties properties) {
+		super(properties);
+	}
+}

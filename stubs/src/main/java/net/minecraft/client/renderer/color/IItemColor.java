@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.color.IItemColor: only what the aztech mod calls.
+package net.minecraft.client.renderer.color;
+
+import net.minecraft.item.ItemStack;
+
+public interface IItemColor {
+	int getColor(ItemStack stack, int tintIndex);
+}

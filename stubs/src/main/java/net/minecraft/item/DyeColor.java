@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.DyeColor: only what the aztech mod calls.
+package net.minecraft.item;
+
+public enum DyeColor {
+	WHITE, BROWN, BLACK
+}

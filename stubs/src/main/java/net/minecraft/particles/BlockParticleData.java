@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.particles.BlockParticleData: only what the aztech mod calls.
+package net.minecraft.particles;
+
+import net.minecraft.block.BlockState;
+
+public class BlockParticleData implements IParticleData {
+	private final ParticleType<BlockParticleData> particleType;
+	private final BlockState blockState;
+
+	public BlockParticleData(ParticleType<BlockParticleData> particleTypeIn, BlockState blockStateIn) {
+		this.particleType = particleTypeIn;
+		this.blockState = blockStateIn;
+	}
+
+	public BlockState func_197584_c() {
+		return this.blockState;
+	}
+
+	@Override
+	public ParticleType<?> func_197554_b() {
+		return this.particleType;
+	}
+}

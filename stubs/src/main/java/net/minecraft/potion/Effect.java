@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.potion.Effect: only what the aztech mod calls.
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType typeIn, int liquidColorIn) {
+		this.type = typeIn;
+		this.liquidColor = liquidColorIn;
+	}
+
+	public void func_76394_a(LivingEntity entityLivingBaseIn, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public EffectType func_220303_e() {
+		return this.type;
+	}
+
+	public int func_76401_j() {
+		return this.liquidColor;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.tileentity.ITickableTileEntity: only what the aztech mod calls.
+package net.minecraft.tileentity;
+
+public interface ITickableTileEntity {
+	void func_73660_a();
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.RayTraceContext: only what the aztech mod calls.
+package net.minecraft.util.math;
+
+public class RayTraceContext {
+	public enum BlockMode {
+		COLLIDER, OUTLINE
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.shapes.ISelectionContext: only what the aztech mod calls.
+package net.minecraft.util.math.shapes;
+
+public interface ISelectionContext {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.shapes.VoxelShape: only what the aztech mod calls.
+package net.minecraft.util.math.shapes;
+
+public class VoxelShape {
+	final double[] box;
+
+	VoxelShape(double... box) {
+		this.box = box;
+	}
+}

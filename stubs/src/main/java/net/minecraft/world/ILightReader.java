@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.ILightReader: only what the aztech mod calls.
+package net.minecraft.world;
+
+public interface ILightReader extends IBlockReader {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.WorldType: only what the aztech mod calls.
+package net.minecraft.world;
+
+public class WorldType {
+	public static final WorldType field_77137_b = new WorldType("default");
+	private final String name;
+
+	private WorldType(String name) {
+		this.name = name;
+	}
+
+	public String func_211888_a() {
+		return this.name;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.template.StructureProcessor: only what the aztech mod calls.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.block.BlockState;
+
+public abstract class StructureProcessor {
+	/** Whether a template block is placed. */
+	abstract boolean keeps(BlockState state, Random random);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.layer.traits.IPixelTransformer: only what the aztech mod calls.
+package net.minecraft.world.gen.layer.traits;
+
+public interface IPixelTransformer {
+	int apply(int x, int z);
+}

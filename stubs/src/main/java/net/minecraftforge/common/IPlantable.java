@@ -1,0 +1,9 @@
+// Stand-in for Forge 31's net.minecraftforge.common.IPlantable: only what the aztech mod calls.
+package net.minecraftforge.common;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+
+public interface IPlantable {
+	PlantType getPlantType(IBlockReader world, BlockPos pos);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge 31's net.minecraftforge.common.util.ITeleporter: only what the aztech mod calls.
+package net.minecraftforge.common.util;
+
+import java.util.function.Function;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+
+public interface ITeleporter {
+	Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity);
+}
