@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.Command: only what the aztech mod calls.
+// Stand-in for Mojang brigadier's Command: only what the aztech mod calls.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.context.CommandContext;

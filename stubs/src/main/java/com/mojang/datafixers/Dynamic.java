@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's com.mojang.datafixers.Dynamic: only what the aztech mod calls.
+// Stand-in for Mojang DataFixerUpper's Dynamic: only what the aztech mod calls.
 package com.mojang.datafixers;
 
 public class Dynamic<T> {

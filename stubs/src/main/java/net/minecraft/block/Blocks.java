@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.Blocks: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Blocks: only what the aztech mod calls.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;

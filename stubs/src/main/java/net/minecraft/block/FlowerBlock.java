@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.FlowerBlock: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's FlowerBlock: only what the aztech mod calls.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.LeavesBlock: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's LeavesBlock: only what the aztech mod calls.
 package net.minecraft.block;
 
 public class LeavesBlock extends Block {

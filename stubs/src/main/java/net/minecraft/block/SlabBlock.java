@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.SlabBlock: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's SlabBlock: only what the aztech mod calls.
 package net.minecraft.block;
 
 public class SlabBlock extends Block {

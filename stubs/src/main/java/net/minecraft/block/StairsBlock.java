@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.StairsBlock: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's StairsBlock: only what the aztech mod calls.
 package net.minecraft.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.Minecraft: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Minecraft: only what the aztech mod calls.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.command.CommandSource: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's CommandSource: only what the aztech mod calls.
 package net.minecraft.command;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.command.Commands: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Commands: only what the aztech mod calls.
 package net.minecraft.command;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.Entity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Entity: only what the aztech mod calls.
 package net.minecraft.entity;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.EntityClassification: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's EntityClassification: only what the aztech mod calls.
 package net.minecraft.entity;
 
 public enum EntityClassification {

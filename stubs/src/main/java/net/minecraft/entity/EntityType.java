@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.EntityType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's EntityType: only what the aztech mod calls.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;

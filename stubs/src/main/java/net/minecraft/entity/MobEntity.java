@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.MobEntity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's MobEntity: only what the aztech mod calls.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;

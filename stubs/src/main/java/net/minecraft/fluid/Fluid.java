@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.fluid.Fluid: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Fluid: only what the aztech mod calls.
 package net.minecraft.fluid;
 
 public class Fluid {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.fluid.IFluidState: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IFluidState: only what the aztech mod calls.
 package net.minecraft.fluid;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.inventory.IInventory: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IInventory: only what the aztech mod calls.
 package net.minecraft.inventory;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.inventory.InventoryHelper: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's InventoryHelper: only what the aztech mod calls.
 package net.minecraft.inventory;
 
 import net.minecraft.block.Block;

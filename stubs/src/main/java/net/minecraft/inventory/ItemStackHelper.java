@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.inventory.ItemStackHelper: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ItemStackHelper: only what the aztech mod calls.
 package net.minecraft.inventory;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.item.BlockItemUseContext: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BlockItemUseContext: only what the aztech mod calls.
 package net.minecraft.item;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.item.ToolItem: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ToolItem: only what the aztech mod calls.
 package net.minecraft.item;
 
 import java.util.Set;

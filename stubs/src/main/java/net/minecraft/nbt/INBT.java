@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.nbt.INBT: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's INBT: only what the aztech mod calls.
 package net.minecraft.nbt;
 
 public interface INBT {

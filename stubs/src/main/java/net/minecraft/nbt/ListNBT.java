@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.nbt.ListNBT: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ListNBT: only what the aztech mod calls.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

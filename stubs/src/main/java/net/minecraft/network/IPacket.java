@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.network.IPacket: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IPacket: only what the aztech mod calls.
 package net.minecraft.network;
 
 public interface IPacket<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.network.PacketBuffer: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's PacketBuffer: only what the aztech mod calls.
 package net.minecraft.network;
 
 import java.util.ArrayDeque;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.particles.BasicParticleType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BasicParticleType: only what the aztech mod calls.
 package net.minecraft.particles;
 
 public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.particles.BlockParticleData: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BlockParticleData: only what the aztech mod calls.
 package net.minecraft.particles;
 
 import net.minecraft.block.BlockState;

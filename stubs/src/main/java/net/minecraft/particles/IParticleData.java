@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.particles.IParticleData: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IParticleData: only what the aztech mod calls.
 package net.minecraft.particles;
 
 public interface IParticleData {

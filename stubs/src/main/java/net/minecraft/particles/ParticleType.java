@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.particles.ParticleType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ParticleType: only what the aztech mod calls.
 package net.minecraft.particles;
 
 public class ParticleType<T extends IParticleData> {

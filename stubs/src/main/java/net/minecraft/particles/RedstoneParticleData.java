@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.particles.RedstoneParticleData: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's RedstoneParticleData: only what the aztech mod calls.
 package net.minecraft.particles;
 
 public class RedstoneParticleData implements IParticleData {

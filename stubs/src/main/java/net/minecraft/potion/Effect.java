@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.potion.Effect: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Effect: only what the aztech mod calls.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.potion.EffectInstance: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's EffectInstance: only what the aztech mod calls.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.server.MinecraftServer: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's MinecraftServer: only what the aztech mod calls.
 package net.minecraft.server;
 
 import com.mojang.brigadier.CommandDispatcher;

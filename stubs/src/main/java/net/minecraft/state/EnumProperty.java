@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.state.EnumProperty: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's EnumProperty: only what the aztech mod calls.
 package net.minecraft.state;
 
 import com.google.common.collect.ImmutableList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.state.IProperty: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IProperty: only what the aztech mod calls.
 package net.minecraft.state;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.tags.BlockTags: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BlockTags: only what the aztech mod calls.
 package net.minecraft.tags;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.tags.Tag: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Tag: only what the aztech mod calls.
 package net.minecraft.tags;
 
 import java.util.Arrays;

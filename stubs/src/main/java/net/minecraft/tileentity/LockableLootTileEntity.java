@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.tileentity.LockableLootTileEntity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's LockableLootTileEntity: only what the aztech mod calls.
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.ActionResultType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ActionResultType: only what the aztech mod calls.
 package net.minecraft.util;
 
 public enum ActionResultType {

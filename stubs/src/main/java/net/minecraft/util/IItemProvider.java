@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.IItemProvider: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IItemProvider: only what the aztech mod calls.
 package net.minecraft.util;
 
 import net.minecraft.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.ResourceLocation: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ResourceLocation: only what the aztech mod calls.
 package net.minecraft.util;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {

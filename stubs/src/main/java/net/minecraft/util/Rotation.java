@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.Rotation: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Rotation: only what the aztech mod calls.
 package net.minecraft.util;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.Difficulty: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Difficulty: only what the aztech mod calls.
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.IWorld: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IWorld: only what the aztech mod calls.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

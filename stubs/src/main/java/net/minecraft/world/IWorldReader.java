@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.IWorldReader: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IWorldReader: only what the aztech mod calls.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

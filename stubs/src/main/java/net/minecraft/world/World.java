@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.World: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's World: only what the aztech mod calls.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.client.CloudRenderHandler: only what the aztech mod calls.
+// Stand-in for Forge 31's CloudRenderHandler: only what the aztech mod calls.
 package net.minecraftforge.client;
 
 public interface CloudRenderHandler extends IRenderHandler {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.client.IRenderHandler: only what the aztech mod calls.
+// Stand-in for Forge 31's IRenderHandler: only what the aztech mod calls.
 package net.minecraftforge.client;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.BiomeDictionary: only what the aztech mod calls.
+// Stand-in for Forge 31's BiomeDictionary: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.IPlantable: only what the aztech mod calls.
+// Stand-in for Forge 31's IPlantable: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.util.math.BlockPos;

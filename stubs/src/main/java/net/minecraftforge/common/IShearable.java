@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.IShearable: only what the aztech mod calls.
+// Stand-in for Forge 31's IShearable: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.MinecraftForge: only what the aztech mod calls.
+// Stand-in for Forge 31's MinecraftForge: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.PlantType: only what the aztech mod calls.
+// Stand-in for Forge 31's PlantType: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 public final class PlantType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.Tags: only what the aztech mod calls.
+// Stand-in for Forge 31's Tags: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.ToolType: only what the aztech mod calls.
+// Stand-in for Forge 31's ToolType: only what the aztech mod calls.
 package net.minecraftforge.common;
 
 public final class ToolType {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.event.ForgeEventFactory: only what the aztech mod calls.
+// Stand-in for Forge 31's ForgeEventFactory: only what the aztech mod calls.
 package net.minecraftforge.event;
 
 import net.minecraft.entity.Entity;

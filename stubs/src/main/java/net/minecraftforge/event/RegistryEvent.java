@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.event.RegistryEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's RegistryEvent: only what the aztech mod calls.
 package net.minecraftforge.event;
 
 import net.minecraft.util.ResourceLocation;

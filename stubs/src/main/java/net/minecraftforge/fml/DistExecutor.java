@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.DistExecutor: only what the aztech mod calls.
+// Stand-in for Forge 31's DistExecutor: only what the aztech mod calls.
 package net.minecraftforge.fml;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.registries.DeferredRegister: only what the aztech mod calls.
+// Stand-in for Forge 31's DeferredRegister: only what the aztech mod calls.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.registries.IForgeRegistryEntry: only what the aztech mod calls.
+// Stand-in for Forge 31's IForgeRegistryEntry: only what the aztech mod calls.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

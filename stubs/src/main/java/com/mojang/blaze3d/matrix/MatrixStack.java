@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.matrix.MatrixStack: only what the aztech mod calls.
+// Stand-in for Blaze3D's MatrixStack: only what the aztech mod calls.
 package com.mojang.blaze3d.matrix;
 
 import java.util.ArrayDeque;

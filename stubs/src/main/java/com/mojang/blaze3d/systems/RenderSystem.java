@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.systems.RenderSystem: only what the aztech mod calls.
+// Stand-in for Blaze3D's RenderSystem: only what the aztech mod calls.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's com.mojang.blaze3d.vertex.IVertexBuilder: only what the aztech mod calls.
+// Stand-in for Blaze3D's IVertexBuilder: only what the aztech mod calls.
 package com.mojang.blaze3d.vertex;
 
 import net.minecraft.client.renderer.Matrix3f;

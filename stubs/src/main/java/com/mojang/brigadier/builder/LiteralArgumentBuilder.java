@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.builder.LiteralArgumentBuilder: only what the aztech mod calls.
+// Stand-in for Mojang brigadier's LiteralArgumentBuilder: only what the aztech mod calls.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;

@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.context.CommandContext: only what the aztech mod calls.
+// Stand-in for Mojang brigadier's CommandContext: only what the aztech mod calls.
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

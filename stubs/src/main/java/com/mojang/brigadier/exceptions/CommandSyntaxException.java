@@ -1,4 +1,4 @@
-// Stand-in for Mojang brigadier's com.mojang.brigadier.exceptions.CommandSyntaxException: only what the aztech mod calls.
+// Stand-in for Mojang brigadier's CommandSyntaxException: only what the aztech mod calls.
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {

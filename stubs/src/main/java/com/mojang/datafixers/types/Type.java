@@ -1,4 +1,4 @@
-// Stand-in for Mojang DataFixerUpper's com.mojang.datafixers.types.Type: only what the aztech mod calls.
+// Stand-in for Mojang DataFixerUpper's Type: only what the aztech mod calls.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.material.MaterialColor: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's MaterialColor: only what the aztech mod calls.
 package net.minecraft.block.material;
 
 public class MaterialColor {

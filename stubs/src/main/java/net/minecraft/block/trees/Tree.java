@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.block.trees.Tree: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Tree: only what the aztech mod calls.
 package net.minecraft.block.trees;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.gui.FontRenderer: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's FontRenderer: only what the aztech mod calls.
 package net.minecraft.client.gui;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.gui.ScreenManager: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ScreenManager: only what the aztech mod calls.
 package net.minecraft.client.gui;
 
 import java.util.HashMap;

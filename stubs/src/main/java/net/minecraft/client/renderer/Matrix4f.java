@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.Matrix4f: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Matrix4f: only what the aztech mod calls.
 package net.minecraft.client.renderer;
 
 /** A 4 x 4 matrix by rows. */

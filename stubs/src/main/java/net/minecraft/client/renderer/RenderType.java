@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.RenderType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's RenderType: only what the aztech mod calls.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;

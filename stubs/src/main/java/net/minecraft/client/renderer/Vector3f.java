@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.Vector3f: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Vector3f: only what the aztech mod calls.
 package net.minecraft.client.renderer;
 
 public final class Vector3f {

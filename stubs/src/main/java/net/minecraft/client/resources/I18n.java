@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.resources.I18n: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's I18n: only what the aztech mod calls.
 package net.minecraft.client.resources;
 
 import com.google.gson.Gson;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.util.ITooltipFlag: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ITooltipFlag: only what the aztech mod calls.
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.world.ClientWorld: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ClientWorld: only what the aztech mod calls.
 package net.minecraft.client.world;
 
 import net.minecraft.world.World;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.item.ItemEntity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ItemEntity: only what the aztech mod calls.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

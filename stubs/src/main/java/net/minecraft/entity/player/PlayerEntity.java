@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.player.PlayerEntity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's PlayerEntity: only what the aztech mod calls.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;

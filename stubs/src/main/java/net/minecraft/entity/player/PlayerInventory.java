@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.player.PlayerInventory: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's PlayerInventory: only what the aztech mod calls.
 package net.minecraft.entity.player;
 
 import net.minecraft.inventory.IInventory;

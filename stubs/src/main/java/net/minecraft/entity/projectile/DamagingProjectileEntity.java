@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.DamagingProjectileEntity: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's DamagingProjectileEntity: only what the aztech mod calls.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.projectile.ProjectileHelper: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ProjectileHelper: only what the aztech mod calls.
 package net.minecraft.entity.projectile;
 
 import javax.annotation.Nullable;

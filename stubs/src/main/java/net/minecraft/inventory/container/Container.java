@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.inventory.container.Container: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Container: only what the aztech mod calls.
 package net.minecraft.inventory.container;
 
 import java.util.ArrayList;

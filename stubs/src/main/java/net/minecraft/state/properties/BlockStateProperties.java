@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.state.properties.BlockStateProperties: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BlockStateProperties: only what the aztech mod calls.
 package net.minecraft.state.properties;
 
 import net.minecraft.state.BooleanProperty;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.AxisAlignedBB: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's AxisAlignedBB: only what the aztech mod calls.
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {

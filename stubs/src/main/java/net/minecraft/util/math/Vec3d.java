@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.Vec3d: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Vec3d: only what the aztech mod calls.
 package net.minecraft.util.math;
 
 public class Vec3d {

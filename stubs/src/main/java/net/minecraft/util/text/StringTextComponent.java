@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.text.StringTextComponent: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's StringTextComponent: only what the aztech mod calls.
 package net.minecraft.util.text;
 
 public class StringTextComponent implements ITextComponent {

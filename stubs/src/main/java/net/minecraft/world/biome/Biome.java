@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.biome.Biome: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Biome: only what the aztech mod calls.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.biome.BiomeColors: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BiomeColors: only what the aztech mod calls.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.biome.BiomeManager: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BiomeManager: only what the aztech mod calls.
 package net.minecraft.world.biome;
 
 /** Where biomes are read during generation; the stand-in asks the chunk generator directly. */

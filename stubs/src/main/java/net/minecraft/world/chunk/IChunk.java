@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.chunk.IChunk: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IChunk: only what the aztech mod calls.
 package net.minecraft.world.chunk;
 
 import javax.annotation.Nullable;

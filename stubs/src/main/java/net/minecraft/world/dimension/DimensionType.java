@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.dimension.DimensionType: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's DimensionType: only what the aztech mod calls.
 package net.minecraft.world.dimension;
 
 import java.util.function.BiFunction;

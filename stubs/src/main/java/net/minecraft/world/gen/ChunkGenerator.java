@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.ChunkGenerator: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ChunkGenerator: only what the aztech mod calls.
 package net.minecraft.world.gen;
 
 import java.util.Random;

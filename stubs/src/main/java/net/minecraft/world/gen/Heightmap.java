@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.Heightmap: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Heightmap: only what the aztech mod calls.
 package net.minecraft.world.gen;
 
 import java.util.function.Predicate;

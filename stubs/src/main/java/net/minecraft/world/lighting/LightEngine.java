@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.lighting.LightEngine: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's LightEngine: only what the aztech mod calls.
 package net.minecraft.world.lighting;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.server.ServerChunkProvider: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ServerChunkProvider: only what the aztech mod calls.
 package net.minecraft.world.server;
 
 import net.minecraft.world.chunk.IChunk;

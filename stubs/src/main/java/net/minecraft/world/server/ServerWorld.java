@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.server.ServerWorld: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ServerWorld: only what the aztech mod calls.
 package net.minecraft.world.server;
 
 import net.minecraft.server.MinecraftServer;

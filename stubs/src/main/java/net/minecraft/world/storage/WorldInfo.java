@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.storage.WorldInfo: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's WorldInfo: only what the aztech mod calls.
 package net.minecraft.world.storage;
 
 import net.minecraft.world.WorldType;

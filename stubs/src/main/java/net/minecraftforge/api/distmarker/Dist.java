@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.api.distmarker.Dist: only what the aztech mod calls.
+// Stand-in for Forge 31's Dist: only what the aztech mod calls.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

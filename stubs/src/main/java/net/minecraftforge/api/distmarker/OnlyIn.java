@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.api.distmarker.OnlyIn: only what the aztech mod calls.
+// Stand-in for Forge 31's OnlyIn: only what the aztech mod calls.
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.client.event.EntityViewRenderEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's EntityViewRenderEvent: only what the aztech mod calls.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.ActiveRenderInfo;

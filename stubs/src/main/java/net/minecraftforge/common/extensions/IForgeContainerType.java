@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.extensions.IForgeContainerType: only what the aztech mod calls.
+// Stand-in for Forge 31's IForgeContainerType: only what the aztech mod calls.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.inventory.container.Container;

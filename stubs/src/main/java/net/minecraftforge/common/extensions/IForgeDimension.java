@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.extensions.IForgeDimension: only what the aztech mod calls.
+// Stand-in for Forge 31's IForgeDimension: only what the aztech mod calls.
 package net.minecraftforge.common.extensions;
 
 import javax.annotation.Nullable;

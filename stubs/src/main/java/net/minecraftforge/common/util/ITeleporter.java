@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.common.util.ITeleporter: only what the aztech mod calls.
+// Stand-in for Forge 31's ITeleporter: only what the aztech mod calls.
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.event.world.RegisterDimensionsEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's RegisterDimensionsEvent: only what the aztech mod calls.
 package net.minecraftforge.event.world;
 
 import net.minecraftforge.eventbus.api.Event;

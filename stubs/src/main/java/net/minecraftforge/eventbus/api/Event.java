@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.eventbus.api.Event: only what the aztech mod calls.
+// Stand-in for Forge 31's Event: only what the aztech mod calls.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.eventbus.api.GenericEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's GenericEvent: only what the aztech mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Type;

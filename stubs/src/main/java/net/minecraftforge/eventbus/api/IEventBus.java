@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.eventbus.api.IEventBus: only what the aztech mod calls.
+// Stand-in for Forge 31's IEventBus: only what the aztech mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.eventbus.api.SubscribeEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's SubscribeEvent: only what the aztech mod calls.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

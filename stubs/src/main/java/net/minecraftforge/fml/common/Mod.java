@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.common.Mod: only what the aztech mod calls.
+// Stand-in for Forge 31's Mod: only what the aztech mod calls.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: only what the aztech mod calls.
+// Stand-in for Forge 31's FMLJavaModLoadingContext: only what the aztech mod calls.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

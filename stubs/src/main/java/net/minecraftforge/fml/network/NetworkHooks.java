@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.network.NetworkHooks: only what the aztech mod calls.
+// Stand-in for Forge 31's NetworkHooks: only what the aztech mod calls.
 package net.minecraftforge.fml.network;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.gui.screen.Screen: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Screen: only what the aztech mod calls.
 package net.minecraft.client.gui.screen;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.color.IBlockColor: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IBlockColor: only what the aztech mod calls.
 package net.minecraft.client.renderer.color;
 
 import javax.annotation.Nullable;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.model.Model: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Model: only what the aztech mod calls.
 package net.minecraft.client.renderer.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;

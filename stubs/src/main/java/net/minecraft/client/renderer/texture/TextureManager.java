@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.renderer.texture.TextureManager: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's TextureManager: only what the aztech mod calls.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.client.Minecraft;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.util.math.shapes.VoxelShapes: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's VoxelShapes: only what the aztech mod calls.
 package net.minecraft.util.math.shapes;
 
 public class VoxelShapes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.biome.provider.BiomeProvider: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BiomeProvider: only what the aztech mod calls.
 package net.minecraft.world.biome.provider;
 
 import com.google.common.collect.ImmutableSet;

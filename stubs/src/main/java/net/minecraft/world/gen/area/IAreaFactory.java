@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.area.IAreaFactory: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IAreaFactory: only what the aztech mod calls.
 package net.minecraft.world.gen.area;
 
 public interface IAreaFactory<A extends IArea> {

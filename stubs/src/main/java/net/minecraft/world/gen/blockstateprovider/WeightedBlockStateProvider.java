@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.blockstateprovider.WeightedBlockStateProvider: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's WeightedBlockStateProvider: only what the aztech mod calls.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.carver.ConfiguredCarver: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ConfiguredCarver: only what the aztech mod calls.
 package net.minecraft.world.gen.carver;
 
 public class ConfiguredCarver<WC extends ICarverConfig> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.carver.WorldCarver: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's WorldCarver: only what the aztech mod calls.
 package net.minecraft.world.gen.carver;
 
 import com.google.common.collect.ImmutableSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.BlockStateFeatureConfig: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's BlockStateFeatureConfig: only what the aztech mod calls.
 package net.minecraft.world.gen.feature;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.IFeatureConfig: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's IFeatureConfig: only what the aztech mod calls.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

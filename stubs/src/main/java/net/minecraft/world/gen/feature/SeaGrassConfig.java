@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.SeaGrassConfig: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's SeaGrassConfig: only what the aztech mod calls.
 package net.minecraft.world.gen.feature;
 
 public class SeaGrassConfig implements IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.foliageplacer.FoliagePlacer: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's FoliagePlacer: only what the aztech mod calls.
 package net.minecraft.world.gen.foliageplacer;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.layer.Layer: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Layer: only what the aztech mod calls.
 package net.minecraft.world.gen.layer;
 
 import net.minecraft.world.biome.Biome;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.placement.CountRangeConfig: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's CountRangeConfig: only what the aztech mod calls.
 package net.minecraft.world.gen.placement;
 
 public class CountRangeConfig implements IPlacementConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.placement.Placement: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's Placement: only what the aztech mod calls.
 package net.minecraft.world.gen.placement;
 
 /** Where a decorated feature goes in a chunk; the stand-in keeps the configured placement only. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.surfacebuilders.SurfaceBuilder: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's SurfaceBuilder: only what the aztech mod calls.
 package net.minecraft.world.gen.surfacebuilders;
 
 /** Marks the way a biome lays its surface; the stand-in has the default way only. */

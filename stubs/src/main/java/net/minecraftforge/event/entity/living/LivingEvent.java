@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.event.entity.living.LivingEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's LivingEvent: only what the aztech mod calls.
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.entity.LivingEntity;

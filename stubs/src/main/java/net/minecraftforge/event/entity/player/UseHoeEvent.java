@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.event.entity.player.UseHoeEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's UseHoeEvent: only what the aztech mod calls.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.entity.player.PlayerEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.client.registry.IRenderFactory: only what the aztech mod calls.
+// Stand-in for Forge 31's IRenderFactory: only what the aztech mod calls.
 package net.minecraftforge.fml.client.registry;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

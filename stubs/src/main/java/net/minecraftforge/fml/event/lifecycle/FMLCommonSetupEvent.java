@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's FMLCommonSetupEvent: only what the aztech mod calls.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

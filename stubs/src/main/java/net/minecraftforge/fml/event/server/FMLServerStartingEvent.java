@@ -1,4 +1,4 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.event.server.FMLServerStartingEvent: only what the aztech mod calls.
+// Stand-in for Forge 31's FMLServerStartingEvent: only what the aztech mod calls.
 package net.minecraftforge.fml.event.server;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.client.gui.screen.inventory.ContainerScreen: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ContainerScreen: only what the aztech mod calls.
 package net.minecraft.client.gui.screen.inventory;
 
 import net.minecraft.client.gui.IHasContainer;

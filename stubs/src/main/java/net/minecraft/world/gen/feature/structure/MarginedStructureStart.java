@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.structure.MarginedStructureStart: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's MarginedStructureStart: only what the aztech mod calls.
 package net.minecraft.world.gen.feature.structure;
 
 import net.minecraft.util.math.MutableBoundingBox;

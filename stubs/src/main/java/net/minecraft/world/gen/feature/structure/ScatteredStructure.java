@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.structure.ScatteredStructure: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's ScatteredStructure: only what the aztech mod calls.
 package net.minecraft.world.gen.feature.structure;
 
 import com.mojang.datafixers.Dynamic;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.world.gen.feature.structure.StructurePiece: only what the aztech mod calls.
+// Stand-in for Minecraft 1.15.2's StructurePiece: only what the aztech mod calls.
 package net.minecraft.world.gen.feature.structure;
 
 import java.util.List;
