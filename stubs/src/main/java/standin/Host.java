@@ -37,6 +37,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.Tag;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -191,6 +192,11 @@ public class Host {
 	public ItemStack hold(ItemStack stack) {
 		this.player.func_184611_a(Hand.MAIN_HAND, stack);
 		return stack;
+	}
+
+	/** The player uses the held item in the air. */
+	public ActionResult<ItemStack> use() {
+		return this.player.func_184614_ca().func_77973_b().func_77659_a(this.player.field_70170_p, this.player, Hand.MAIN_HAND);
 	}
 
 	/** The player right-clicks the block's face: the block reacts first, else the held item. */

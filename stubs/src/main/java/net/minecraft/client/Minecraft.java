@@ -9,6 +9,7 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ActiveRenderInfo;
@@ -22,13 +23,15 @@ import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.client.event.EntityViewRenderEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
- * The client of the stand-in host. A frame posts the fog event and draws, by recording, the
- * entities near the player with their renderers and the screen shown.
+ * The client of the stand-in host. A frame posts the fog event, lets the blocks near the player
+ * show their particles, and draws, by recording, the entities near the player with their
+ * renderers and the screen shown.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -99,6 +102,11 @@ public class Minecraft {
 		EntityViewRenderEvent.FogDensity fog = new EntityViewRenderEvent.FogDensity(new ActiveRenderInfo(this.field_71439_g), 0.0F);
 		this.fogCancelled = MinecraftForge.EVENT_BUS.post(fog);
 		this.fogDensity = fog.getDensity();
+		BlockPos at = this.field_71439_g.func_180425_c();
+		for (BlockPos pos : BlockPos.func_218278_a(at.func_177982_a(-8, -8, -8), at.func_177982_a(8, 8, 8))) {
+			BlockState state = this.field_71439_g.field_70170_p.func_180495_p(pos);
+			state.func_177230_c().func_180655_c(state, this.field_71439_g.field_70170_p, pos, this.field_71439_g.field_70170_p.field_73012_v);
+		}
 		IRenderTypeBuffer buffer = type -> new Recorder();
 		for (Entity entity : new ArrayList<>(this.field_71439_g.field_70170_p.getEntities())) {
 			EntityRenderer<? super Entity> renderer = this.func_175598_ae().func_78713_a(entity);

@@ -73,6 +73,19 @@ public class BlockPos {
 		return new BlockPos(this.x, this.y, this.z);
 	}
 
+	/** Every position in the box between the two corners. */
+	public static Iterable<BlockPos> func_218278_a(BlockPos from, BlockPos to) {
+		java.util.List<BlockPos> positions = new java.util.ArrayList<>();
+		for (int x = from.x; x <= to.x; x++) {
+			for (int y = from.y; y <= to.y; y++) {
+				for (int z = from.z; z <= to.z; z++) {
+					positions.add(new BlockPos(x, y, z));
+				}
+			}
+		}
+		return positions;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof BlockPos && ((BlockPos) other).x == this.x && ((BlockPos) other).y == this.y && ((BlockPos) other).z == this.z;
