@@ -86,7 +86,7 @@ public abstract class World implements IWorld {
 
 	/** The chunk at these chunk coordinates, generated on first use. */
 	public Chunk func_212866_a_(int chunkX, int chunkZ) {
-		long key = ((long) chunkX << 32) ^ (chunkZ & 0xFFFFFFFFL);
+		long key = chunkX * 0x9E3779B97F4A7C15L + chunkZ;
 		Chunk chunk = this.chunks.get(key);
 		if (chunk == null) {
 			chunk = new Chunk(this, new net.minecraft.util.math.ChunkPos(chunkX, chunkZ));
@@ -98,12 +98,13 @@ public abstract class World implements IWorld {
 	}
 
 	public boolean func_175667_e(BlockPos pos) {
-		return this.chunks.containsKey(((long) (pos.func_177958_n() >> 4) << 32) ^ ((pos.func_177952_p() >> 4) & 0xFFFFFFFFL));
+		return this.chunks.containsKey((pos.func_177958_n() >> 4) * 0x9E3779B97F4A7C15L + (pos.func_177952_p() >> 4));
 	}
 
+	/** Whether every chunk within range of the position is there already. */
 	@Override
 	public boolean isAreaLoaded(BlockPos center, int range) {
-		return true;
+		return this.func_175667_e(center.func_177982_a(-range, 0, -range)) && this.func_175667_e(center.func_177982_a(range, 0, -range)) && this.func_175667_e(center.func_177982_a(-range, 0, range)) && this.func_175667_e(center.func_177982_a(range, 0, range));
 	}
 
 	@Override
@@ -197,14 +198,10 @@ public abstract class World implements IWorld {
 	/** Sky light where no whole block stands above, or the light the block here gives. */
 	@Override
 	public int func_201696_r(BlockPos pos) {
-		int light = this.func_180495_p(pos).func_177230_c().getLightValue(this.func_180495_p(pos));
-		for (int y = pos.func_177956_o() + 1; y < 256; y++) {
-			BlockPos above = new BlockPos(pos.func_177958_n(), y, pos.func_177952_p());
-			if (this.func_180495_p(above).func_200016_a(this, above) > 0) {
-				return light;
-			}
+		if (pos.func_177956_o() > this.func_212866_a_(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4).skyTop(pos.func_177958_n(), pos.func_177952_p())) {
+			return 15;
 		}
-		return 15;
+		return this.func_180495_p(pos).func_177230_c().getLightValue(this.func_180495_p(pos));
 	}
 
 	@Override

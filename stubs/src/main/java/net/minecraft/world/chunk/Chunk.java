@@ -2,6 +2,7 @@
 package net.minecraft.world.chunk;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -18,9 +19,13 @@ public class Chunk implements IChunk {
 	private final ChunkPos pos;
 	private final BlockState[] states = new BlockState[16 * 256 * 16];
 	private final Set<BlockPos> randomTicking = new LinkedHashSet<>();
+	private final int[] skyTop = new int[256];
+	private final World world;
 
 	public Chunk(World world, ChunkPos pos) {
+		this.world = world;
 		this.pos = pos;
+		Arrays.fill(this.skyTop, Integer.MIN_VALUE);
 	}
 
 	private static int index(int x, int y, int z) {
@@ -37,6 +42,7 @@ public class Chunk implements IChunk {
 	public BlockState func_177436_a(BlockPos pos, BlockState state, boolean isMoving) {
 		BlockState old = this.func_180495_p(pos);
 		this.states[index(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p())] = state;
+		this.skyTop[index(pos.func_177958_n(), 0, pos.func_177952_p())] = Integer.MIN_VALUE;
 		if (state.func_177230_c().func_149653_t(state)) {
 			this.randomTicking.add(pos.func_185334_h());
 		} else {
@@ -55,6 +61,19 @@ public class Chunk implements IChunk {
 			}
 		}
 		return -1;
+	}
+
+	/** The y of the highest block in the column that stops sky light, or -1. */
+	public int skyTop(int x, int z) {
+		int column = index(x, 0, z);
+		if (this.skyTop[column] == Integer.MIN_VALUE) {
+			int y = 255;
+			while (y >= 0 && this.func_180495_p(new BlockPos(x, y, z)).func_200016_a(this.world, new BlockPos(x, y, z)) == 0) {
+				y--;
+			}
+			this.skyTop[column] = y;
+		}
+		return this.skyTop[column];
 	}
 
 	@Override
