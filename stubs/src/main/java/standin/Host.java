@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Objects;
 import java.util.Scanner;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,6 +27,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.client.world.ClientWorld;
@@ -33,6 +35,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
 import net.minecraft.item.ToolItem;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.tags.BlockTags;
@@ -46,6 +49,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.Biomes;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
@@ -109,6 +113,10 @@ public class Host {
 		List<Class<?>> classes = modClasses(Paths.get(new File(toml.getPath()).getParentFile().getParent()));
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(this.modId)).findFirst().orElseThrow(() -> new IllegalStateException("No @Mod(\"" + this.modId + "\") class"));
 
+		// The vanilla entries are in their registries before any mod loads, as in the game.
+		Objects.requireNonNull(Blocks.field_150350_a);
+		Objects.requireNonNull(Items.field_190931_a);
+		Objects.requireNonNull(Biomes.field_76772_c);
 		FMLJavaModLoadingContext.modEventBus = this.modBus;
 		this.mod = modClass.getDeclaredConstructor().newInstance();
 		for (Class<?> subscriber : classes) {

@@ -50,6 +50,11 @@ public class OverworldDimension extends Dimension {
 			public int func_222529_a(int x, int z, Heightmap.Type heightmapType) {
 				return 64;
 			}
+
+			/** The flat layers are the surface already. */
+			@Override
+			public void func_225551_a_(IWorld worldIn, IChunk chunk) {
+			}
 		};
 	}
 
