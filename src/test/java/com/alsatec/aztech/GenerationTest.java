@@ -15,7 +15,6 @@ import com.alsatec.aztech.world.generation.structure.pieces.DigsitePieces;
 
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Collectors;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;

@@ -283,21 +283,5 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			this.harvestLevel = harvestLevel;
 			return this;
 		}
-
-		public float getHardness() {
-			return this.hardness;
-		}
-
-		public float getResistance() {
-			return this.resistance;
-		}
-
-		public SoundType getSoundType() {
-			return this.soundType;
-		}
-
-		public MaterialColor getMapColor() {
-			return this.mapColor;
-		}
 	}
 }

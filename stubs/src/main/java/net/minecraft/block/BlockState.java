@@ -27,10 +27,6 @@ public class BlockState {
 		return this.block;
 	}
 
-	public ImmutableMap<IProperty<?>, Comparable<?>> func_206871_b() {
-		return this.values;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		Comparable<?> value = this.values.get(property);

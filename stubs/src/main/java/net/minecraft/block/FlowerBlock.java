@@ -12,8 +12,4 @@ public class FlowerBlock extends BushBlock {
 		this.stewEffect = effect;
 		this.stewEffectDuration = effectDuration * 20;
 	}
-
-	public Effect func_220094_d() {
-		return this.stewEffect;
-	}
 }

@@ -24,11 +24,6 @@ public class StairsBlock extends Block {
 		builder.func_206894_a(field_176309_a);
 	}
 
-	/** The full block these stairs are cut from. */
-	public BlockState getModelState() {
-		return this.stateSupplier.get();
-	}
-
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		return context.func_196000_l().func_176740_k() == Direction.Axis.Y ? this.func_176223_P() : this.func_176223_P().func_206870_a(field_176309_a, context.func_196000_l());

@@ -16,11 +16,6 @@ public class CommandSource {
 		this.entity = entity;
 	}
 
-	@Nullable
-	public Entity func_197022_f() {
-		return this.entity;
-	}
-
 	public ServerPlayerEntity func_197035_h() throws CommandSyntaxException {
 		if (!(this.entity instanceof ServerPlayerEntity)) {
 			throw new CommandSyntaxException("A player is required to run this command here");

@@ -31,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 		return this.health;
 	}
 
-	public void func_70606_j(float health) {
-		this.health = health;
-	}
-
 	/** Takes the damage from health; at none left the entity dies with the source's message. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {

@@ -31,10 +31,6 @@ public class Food {
 		return this.saturation;
 	}
 
-	public boolean func_221465_e() {
-		return this.fastToEat;
-	}
-
 	/** Each effect the food gives, with the chance that it does. */
 	public List<Map.Entry<Supplier<EffectInstance>, Float>> func_221464_f() {
 		return this.effects;

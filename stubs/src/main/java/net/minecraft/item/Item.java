@@ -88,10 +88,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return this.maxDamage;
 	}
 
-	public String func_77658_a() {
-		return "item." + this.getRegistryName().func_110624_b() + "." + this.getRegistryName().func_110623_a();
-	}
-
 	public static class Properties {
 		private ItemGroup group;
 		private Food food;

@@ -59,10 +59,6 @@ public final class ItemStack {
 		return this.func_190926_b() ? 0 : this.count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}

@@ -7,7 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 /** The vanilla items a player of the stand-in host can hold. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
-	public static final Item field_151055_y = register("stick", new Item(new Item.Properties()));
 	public static final Item field_151039_o = register("wooden_pickaxe", new PickaxeItem(ItemTier.WOOD, 1, -2.8F, new Item.Properties()));
 	public static final Item field_151035_b = register("iron_pickaxe", new PickaxeItem(ItemTier.IRON, 1, -2.8F, new Item.Properties()));
 	public static final Item field_151036_c = register("iron_axe", new AxeItem(ItemTier.IRON, 6.0F, -3.1F, new Item.Properties()));

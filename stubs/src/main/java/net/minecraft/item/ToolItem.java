@@ -14,10 +14,6 @@ public class ToolItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier func_200891_e() {
-		return this.tier;
-	}
-
 	/** Right tool: it is of the block's harvest tool type at the block's harvest level or above. */
 	public boolean func_150897_b(BlockState blockIn) {
 		Integer level = this.toolClasses.get(blockIn.func_177230_c().getHarvestTool(blockIn));

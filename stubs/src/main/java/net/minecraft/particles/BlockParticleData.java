@@ -12,10 +12,6 @@ public class BlockParticleData implements IParticleData {
 		this.blockState = blockStateIn;
 	}
 
-	public BlockState func_197584_c() {
-		return this.blockState;
-	}
-
 	@Override
 	public ParticleType<?> func_197554_b() {
 		return this.particleType;

@@ -19,12 +19,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 	public boolean func_76397_a(int duration, int amplifier) {
 		return false;
 	}
-
-	public EffectType func_220303_e() {
-		return this.type;
-	}
-
-	public int func_76401_j() {
-		return this.liquidColor;
-	}
 }

@@ -43,10 +43,6 @@ public class StateContainer<O, S> {
 		return this.validStates.get(0);
 	}
 
-	public ImmutableList<S> func_177619_a() {
-		return this.validStates;
-	}
-
 	/** The state of this container with the given values. */
 	public S get(Map<IProperty<?>, Comparable<?>> values) {
 		return this.byValues.get(values);

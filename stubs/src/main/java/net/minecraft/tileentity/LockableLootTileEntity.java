@@ -30,15 +30,6 @@ public abstract class LockableLootTileEntity extends TileEntity implements IInve
 		this.field_184285_n = seedIn;
 	}
 
-	@Nullable
-	public ResourceLocation getLootTable() {
-		return this.field_184284_m;
-	}
-
-	public long getLootTableSeed() {
-		return this.field_184285_n;
-	}
-
 	protected boolean func_184283_b(CompoundNBT compound) {
 		if (compound.func_74764_b("LootTable")) {
 			this.field_184284_m = new ResourceLocation(compound.func_74779_i("LootTable"));

@@ -18,15 +18,6 @@ public abstract class TileEntity {
 		this.type = tileEntityTypeIn;
 	}
 
-	public TileEntityType<?> func_200662_C() {
-		return this.type;
-	}
-
-	@Nullable
-	public World func_145831_w() {
-		return this.field_145850_b;
-	}
-
 	public void func_226984_a_(World worldIn, BlockPos pos) {
 		this.field_145850_b = worldIn;
 		this.field_174879_c = pos.func_185334_h();

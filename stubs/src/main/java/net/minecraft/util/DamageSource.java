@@ -36,19 +36,6 @@ public class DamageSource {
 		return this;
 	}
 
-	public boolean func_76363_c() {
-		return this.isUnblockable;
-	}
-
-	public boolean func_76347_k() {
-		return this.fireDamage;
-	}
-
-	@Nullable
-	public Entity func_76346_g() {
-		return this.trueSource;
-	}
-
 	public ITextComponent func_151519_b(LivingEntity entityLivingBaseIn) {
 		return new TranslationTextComponent("death.attack." + this.field_76373_n, entityLivingBaseIn.func_145748_c_());
 	}

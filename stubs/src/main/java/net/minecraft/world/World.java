@@ -80,10 +80,6 @@ public abstract class World implements IWorld {
 		return this.field_72995_K;
 	}
 
-	public long func_82737_E() {
-		return this.gameTime;
-	}
-
 	/** The chunk at these chunk coordinates, generated on first use. */
 	public Chunk func_212866_a_(int chunkX, int chunkZ) {
 		long key = chunkX * 0x9E3779B97F4A7C15L + chunkZ;

@@ -8,8 +8,4 @@ public class WorldType {
 	private WorldType(String name) {
 		this.name = name;
 	}
-
-	public String func_211888_a() {
-		return this.name;
-	}
 }

@@ -7,7 +7,6 @@ import java.util.List;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
 
 public abstract class Container {
 	public final List<Slot> field_75151_b = new ArrayList<>();
@@ -35,20 +34,4 @@ public abstract class Container {
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity playerIn);
-
-	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
-		return ItemStack.field_190927_a;
-	}
-
-	/** Moves as much of the stack as fits into the slots from start to end (end not included). */
-	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		for (int i = startIndex; i < endIndex && !stack.func_190926_b(); i++) {
-			Slot slot = this.field_75151_b.get(i);
-			if (!slot.func_75216_d() && slot.func_75214_a(stack)) {
-				slot.func_75215_d(stack.func_77979_a(stack.func_190916_E()));
-				return true;
-			}
-		}
-		return false;
-	}
 }

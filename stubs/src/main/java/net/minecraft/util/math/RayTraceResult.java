@@ -10,10 +10,6 @@ public abstract class RayTraceResult {
 
 	public abstract RayTraceResult.Type func_216346_c();
 
-	public Vec3d func_216347_e() {
-		return this.field_216347_a;
-	}
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

@@ -18,10 +18,6 @@ public class TranslationTextComponent implements ITextComponent {
 		return this.key;
 	}
 
-	public Object[] func_150271_j() {
-		return this.formatArgs;
-	}
-
 	/** The text in the language file, with its arguments. */
 	@Override
 	public String func_150261_e() {

@@ -96,26 +96,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return this.depth;
 	}
 
-	public float func_185360_m() {
-		return this.scale;
-	}
-
-	public float func_185353_n() {
-		return this.temperature;
-	}
-
-	public float func_76727_i() {
-		return this.downfall;
-	}
-
-	public int func_185361_o() {
-		return this.waterColor;
-	}
-
-	public int func_204274_p() {
-		return this.waterFogColor;
-	}
-
 	public int func_225528_a_(double posX, double posZ) {
 		return net.minecraft.world.GrassColors.func_77480_a(this.temperature, this.downfall);
 	}

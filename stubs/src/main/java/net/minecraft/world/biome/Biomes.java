@@ -12,7 +12,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class Biomes {
 	public static final Biome field_76771_b = register("ocean", Biome.Category.OCEAN, -1.0F, BiomeDictionary.Type.OCEAN);
 	public static final Biome field_76772_c = register("plains", Biome.Category.PLAINS, 0.125F, BiomeDictionary.Type.PLAINS);
-	public static final Biome field_76767_f = register("forest", Biome.Category.FOREST, 0.1F, BiomeDictionary.Type.FOREST);
 	public static final Biome field_76778_j = register("nether", Biome.Category.NETHER, 0.1F, BiomeDictionary.Type.NETHER);
 	public static final Biome field_76779_k = register("the_end", Biome.Category.THEEND, 0.1F, BiomeDictionary.Type.END);
 

@@ -20,10 +20,6 @@ public class DimensionType {
 		return this.factory.apply(world, this);
 	}
 
-	public static ResourceLocation func_212678_a(DimensionType type) {
-		return type.name;
-	}
-
 	@Override
 	public String toString() {
 		return this.name.toString();

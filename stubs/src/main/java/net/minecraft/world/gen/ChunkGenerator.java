@@ -4,7 +4,6 @@ package net.minecraft.world.gen;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.Biome;
@@ -27,10 +26,6 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 
 	public BiomeProvider func_202090_b() {
 		return this.field_222542_c;
-	}
-
-	public C func_201496_a_() {
-		return this.field_222543_d;
 	}
 
 	public long func_202089_c() {
@@ -63,10 +58,5 @@ public abstract class ChunkGenerator<C extends GenerationSettings> {
 				biome.func_206854_a(random, chunk, x, z, top, 0.0D, this.field_222543_d.func_205532_l(), fluid, this.func_222530_f(), this.field_222541_b);
 			}
 		}
-	}
-
-	/** The world position a chunk-relative column stands for. */
-	protected static BlockPos at(IChunk chunk, int x, int y, int z) {
-		return new BlockPos(chunk.func_76632_l().func_180334_c() + x, y, chunk.func_76632_l().func_180333_d() + z);
 	}
 }

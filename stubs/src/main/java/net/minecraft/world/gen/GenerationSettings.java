@@ -19,8 +19,4 @@ public class GenerationSettings {
 	public void func_214969_a(BlockState state) {
 		this.field_214974_m = state;
 	}
-
-	public void func_214970_b(BlockState state) {
-		this.field_214975_n = state;
-	}
 }

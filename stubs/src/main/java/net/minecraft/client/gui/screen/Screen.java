@@ -19,10 +19,6 @@ public abstract class Screen extends AbstractGui {
 		this.title = titleIn;
 	}
 
-	public ITextComponent getTitle() {
-		return this.title;
-	}
-
 	public void render(int mouseX, int mouseY, float partialTicks) {
 	}
 

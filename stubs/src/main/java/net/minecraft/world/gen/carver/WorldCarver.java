@@ -14,7 +14,6 @@ import net.minecraft.fluid.Fluid;
 import net.minecraft.fluid.Fluids;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.chunk.IChunk;
-import net.minecraft.world.gen.feature.ProbabilityConfig;
 
 public abstract class WorldCarver<C extends ICarverConfig> {
 	protected final int field_222720_l;
@@ -23,10 +22,6 @@ public abstract class WorldCarver<C extends ICarverConfig> {
 
 	public WorldCarver(Function<Dynamic<?>, ? extends C> configFactory, int maxHeight) {
 		this.field_222720_l = maxHeight;
-	}
-
-	public boolean func_212246_a(Random rand, int chunkX, int chunkZ, C config) {
-		return !(config instanceof ProbabilityConfig) || rand.nextFloat() <= ((ProbabilityConfig) config).field_203622_a;
 	}
 
 	/**

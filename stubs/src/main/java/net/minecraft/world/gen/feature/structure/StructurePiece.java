@@ -51,10 +51,6 @@ public abstract class StructurePiece {
 		return this.field_74887_e;
 	}
 
-	public IStructurePieceType func_214807_k() {
-		return this.structurePieceType;
-	}
-
 	/** Clears the box, counted from the piece's lowest corner, where it lies inside the bounds. */
 	protected void func_74878_a(IWorld worldIn, MutableBoundingBox structurebb, int minX, int minY, int minZ, int maxX, int maxY, int maxZ) {
 		for (int y = minY; y <= maxY; ++y) {

@@ -33,10 +33,6 @@ public class PlacementSettings {
 		return this.rotation;
 	}
 
-	public List<StructureProcessor> func_215216_i() {
-		return this.processors;
-	}
-
 	/** Whether every processor keeps the block. */
 	boolean keeps(BlockState state, Random random) {
 		return this.processors.stream().allMatch(p -> p.keeps(state, random));
