@@ -297,6 +297,10 @@ class BlocksTest extends HostTest {
 		assertEquals("aztech:structure/portal_ruins", looted.func_74779_i("LootTable"));
 		assertEquals(new Random(1).nextLong(), looted.func_74763_f("LootTableSeed"));
 		assertFalse(looted.func_74764_b("Items"));
+		looted.func_218657_a("Items", ((TEPot) world.func_175625_s(pot)).func_189515_b(new CompoundNBT()).func_150295_c("Items", 10));
+		TEVase reloaded = new TEVase();
+		reloaded.func_145839_a(looted);
+		assertTrue(reloaded.func_191420_l());
 
 		IInventory potInventory = (IInventory) world.func_175625_s(pot);
 		potInventory.func_70299_a(17, new ItemStack(AzTechItems.mud_ball.get(), 4));

@@ -112,4 +112,14 @@ class ClientTest extends HostTest {
 		assertNotEquals(level.get(0)[1], turned.get(0)[1], 0.01F);
 		laser.func_70106_y();
 	}
+
+	@Test
+	void azotomeEntriesTakeParentsOfTheirOwnCategoryOnly() {
+		AzotomeCategory blocks = AzotomeCategories.getCategories().get(0);
+		AzotomeCategory items = AzotomeCategories.getCategories().get(1);
+		assertThrows(IllegalArgumentException.class, () -> items.createEntry(0, 0, "stone", "Stone", ItemStack.field_190927_a, blocks.getEntries().get(0)));
+		assertTrue(items.getEntries().isEmpty());
+		host.client.func_147108_a(new AzotomeScreen());
+		assertFalse(host.client.field_71462_r.mouseClicked(200, 200, 0));
+	}
 }

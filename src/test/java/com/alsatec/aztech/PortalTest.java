@@ -173,4 +173,16 @@ class PortalTest extends HostTest {
 		assertSame(world, host.player.field_70170_p);
 		assertEquals(DimensionType.field_223227_a_, host.player.field_71093_bK);
 	}
+
+	@Test
+	void portalHolderWaitsForAllThreeShards() {
+		BlockPos pos = new BlockPos(3060, 70, 0);
+		set(world, pos, AzTechBlocks.portal_holder);
+		TEPortalHolder holder = (TEPortalHolder) world.func_175625_s(pos);
+		holder.func_70299_a(0, shard(0xFF0000));
+		holder.func_70299_a(2, shard(0x0000FF));
+		host.tick(1);
+		assertFalse(holder.func_70301_a(0).func_190926_b());
+		assertTrue(world.func_217357_a(AzTechPortalEntity.class, new AxisAlignedBB(pos).func_72321_a(1, 2, 1)).isEmpty());
+	}
 }

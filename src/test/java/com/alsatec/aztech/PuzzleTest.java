@@ -184,4 +184,16 @@ class PuzzleTest extends HostTest {
 		second.func_70097_a(AzTechDamageSources.LASER2, 25.0F);
 		assertEquals("aztech.death.laser2", ((TranslationTextComponent) second.deathMessage).func_150268_i());
 	}
+
+	@Test
+	void receiverIgnoresBeamsNotAimedAtItAndToolsNeedAnObjectiveFirst() {
+		BlockPos start = new BlockPos(2000, 70, 80);
+		BlockPos receiver = laserLine(start, 2);
+		set(world, receiver, AzTechBlocks.laser_receiver.get().func_176223_P().func_206870_a(LaserReceiver.FACING, Direction.NORTH));
+		host.tick(20);
+		assertSame(AzTechBlocks.beam_block.get(), world.func_180495_p(receiver.func_177976_e()).func_177230_c());
+		assertFalse(world.func_180495_p(receiver).func_177229_b(LaserReceiver.ACTIVATED));
+		host.hold(new ItemStack(AzTechItems.puzzle_linking_tool.get()));
+		assertEquals(net.minecraft.util.ActionResultType.PASS, host.useOn(receiver, Direction.UP));
+	}
 }

@@ -43,13 +43,19 @@ public abstract class Entity {
 		this.func_70088_a();
 	}
 
-	protected abstract void func_70088_a();
+	protected void func_70088_a() {
+	}
 
-	protected abstract void func_70037_a(CompoundNBT compound);
+	protected void func_70037_a(CompoundNBT compound) {
+	}
 
-	protected abstract void func_213281_b(CompoundNBT compound);
+	protected void func_213281_b(CompoundNBT compound) {
+	}
 
-	public abstract IPacket<?> func_213297_N();
+	/** The stand-in host shares its entities with the client, so it sends no spawn packet. */
+	public IPacket<?> func_213297_N() {
+		return null;
+	}
 
 	public EntityType<?> func_200600_R() {
 		return this.type;

@@ -4,8 +4,6 @@ package net.minecraft.entity.item;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
@@ -20,22 +18,5 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return this.stack;
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	@Override
-	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 }

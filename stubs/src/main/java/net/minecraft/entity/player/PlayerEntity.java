@@ -8,8 +8,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.network.IPacket;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
@@ -29,23 +27,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World worldIn, String name) {
 		super(PLAYER, worldIn);
 		this.name = name;
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	@Override
-	protected void func_213281_b(CompoundNBT compound) {
-	}
-
-	@Override
-	public IPacket<?> func_213297_N() {
-		return null;
 	}
 
 	public boolean func_184812_l_() {

@@ -4,7 +4,6 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
@@ -27,17 +26,5 @@ public abstract class DamagingProjectileEntity extends Entity {
 
 	protected float func_82341_c() {
 		return 0.95F;
-	}
-
-	@Override
-	protected void func_70088_a() {
-	}
-
-	@Override
-	protected void func_70037_a(CompoundNBT compound) {
-	}
-
-	@Override
-	protected void func_213281_b(CompoundNBT compound) {
 	}
 }

@@ -30,19 +30,34 @@ public abstract class Dimension implements IForgeDimension {
 
 	public abstract ChunkGenerator<?> func_186060_c();
 
+	/** Where a player may spawn in the chunk; the stand-in's default knows of no such place. */
 	@Nullable
-	public abstract BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid);
+	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+		return null;
+	}
 
 	@Nullable
-	public abstract BlockPos func_206921_a(int posX, int posZ, boolean checkValid);
+	public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
+		return null;
+	}
 
-	public abstract float func_76563_a(long worldTime, float partialTicks);
+	public float func_76563_a(long worldTime, float partialTicks) {
+		return 0.0F;
+	}
 
-	public abstract boolean func_76569_d();
+	public boolean func_76569_d() {
+		return true;
+	}
 
-	public abstract Vec3d func_76562_b(float celestialAngle, float partialTicks);
+	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+		return new Vec3d(0.75D, 0.85D, 1.0D);
+	}
 
-	public abstract boolean func_76567_e();
+	public boolean func_76567_e() {
+		return true;
+	}
 
-	public abstract boolean func_76568_b(int x, int z);
+	public boolean func_76568_b(int x, int z) {
+		return false;
+	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.ChunkPos;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -56,40 +55,5 @@ public class OverworldDimension extends Dimension {
 			public void func_225551_a_(IWorld worldIn, IChunk chunk) {
 			}
 		};
-	}
-
-	@Override
-	public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
-		return new BlockPos(chunkPos.func_180334_c(), 64, chunkPos.func_180333_d());
-	}
-
-	@Override
-	public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
-		return new BlockPos(posX, 64, posZ);
-	}
-
-	@Override
-	public float func_76563_a(long worldTime, float partialTicks) {
-		return 0.0F;
-	}
-
-	@Override
-	public boolean func_76569_d() {
-		return true;
-	}
-
-	@Override
-	public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
-		return new Vec3d(0.75D, 0.85D, 1.0D);
-	}
-
-	@Override
-	public boolean func_76567_e() {
-		return true;
-	}
-
-	@Override
-	public boolean func_76568_b(int x, int z) {
-		return false;
 	}
 }
