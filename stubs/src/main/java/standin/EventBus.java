@@ -1,3 +1,4 @@
+// Stand-in for Forge's event bus (net.minecraftforge.eventbus): the MOD and FORGE buses.
 package standin;
 
 import java.lang.reflect.Method;

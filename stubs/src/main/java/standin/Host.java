@@ -1,3 +1,4 @@
+// Stand-in for the Forge mod loader and the game client and server it starts: the host's start.
 package standin;
 
 import com.google.gson.JsonElement;
