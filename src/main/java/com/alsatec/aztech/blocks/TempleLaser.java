@@ -75,7 +75,7 @@ public class TempleLaser extends Block {
 	 * A neighbour powers the laser when it is a powered rune power source; a directional one only
 	 * when the face toward the laser is one it allows.
 	 */
-	public static boolean isPowered(World world, BlockPos pos) {
+	private static boolean isPowered(World world, BlockPos pos) {
 		for (Direction direction : Direction.values()) {
 			BlockState neighbour = world.func_180495_p(pos.func_177972_a(direction));
 			Block block = neighbour.func_177230_c();

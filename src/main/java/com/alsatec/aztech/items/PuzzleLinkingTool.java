@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Used on an objective block, the tool remembers it in the stack's "Objective" tag. Used then on
+ * Used on an objective block, the tool remembers its position in the stack's tag. Used then on
  * a puzzle block, it links that block to the remembered objective.
  */
 public class PuzzleLinkingTool extends Item {
@@ -33,11 +33,10 @@ public class PuzzleLinkingTool extends Item {
 			tag.func_74768_a("ObjectiveX", pos.func_177958_n());
 			tag.func_74768_a("ObjectiveY", pos.func_177956_o());
 			tag.func_74768_a("ObjectiveZ", pos.func_177952_p());
-			tag.func_74757_a("Objective", true);
 			return ActionResultType.SUCCESS;
 		}
 		TileEntity objective = world.func_175625_s(new BlockPos(tag.func_74762_e("ObjectiveX"), tag.func_74762_e("ObjectiveY"), tag.func_74762_e("ObjectiveZ")));
-		if (tag.func_74767_n("Objective") && objective instanceof TEObjectiveBlock && world.func_180495_p(pos).func_177230_c() instanceof TemplePuzzleBlock) {
+		if (tag.func_74764_b("ObjectiveX") && objective instanceof TEObjectiveBlock && world.func_180495_p(pos).func_177230_c() instanceof TemplePuzzleBlock) {
 			this.apply((TEObjectiveBlock) objective, pos);
 			return ActionResultType.SUCCESS;
 		}

@@ -11,11 +11,9 @@ import net.minecraft.util.Direction;
 
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = BlockStateProperties.field_208157_J;
-	private final Supplier<BlockState> stateSupplier;
 
 	public StairsBlock(Supplier<BlockState> state, Block.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(field_176309_a, Direction.NORTH));
 	}
 

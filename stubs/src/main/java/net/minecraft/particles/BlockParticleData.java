@@ -5,11 +5,9 @@ import net.minecraft.block.BlockState;
 
 public class BlockParticleData implements IParticleData {
 	private final ParticleType<BlockParticleData> particleType;
-	private final BlockState blockState;
 
 	public BlockParticleData(ParticleType<BlockParticleData> particleTypeIn, BlockState blockStateIn) {
 		this.particleType = particleTypeIn;
-		this.blockState = blockStateIn;
 	}
 
 	@Override

@@ -3,13 +3,7 @@ package net.minecraft.particles;
 
 public class RedstoneParticleData implements IParticleData {
 	public static final RedstoneParticleData field_197564_a = new RedstoneParticleData(1.0F, 0.0F, 0.0F, 1.0F);
-	private final float red, green, blue, alpha;
-
 	public RedstoneParticleData(float red, float green, float blue, float alpha) {
-		this.red = red;
-		this.green = green;
-		this.blue = blue;
-		this.alpha = alpha;
 	}
 
 	@Override

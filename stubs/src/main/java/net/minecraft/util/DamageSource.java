@@ -12,27 +12,20 @@ public class DamageSource {
 	public static final DamageSource field_76372_a = new DamageSource("inFire").func_76361_j();
 	public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h();
 	public final String field_76373_n;
-	private boolean isUnblockable;
-	private boolean fireDamage;
-	private Entity trueSource;
 
 	public DamageSource(String damageTypeIn) {
 		this.field_76373_n = damageTypeIn;
 	}
 
 	public static DamageSource func_76362_a(Entity fireball, @Nullable Entity indirectEntityIn) {
-		DamageSource source = new DamageSource(indirectEntityIn == null ? "onFire" : "fireball").func_76361_j();
-		source.trueSource = indirectEntityIn == null ? fireball : indirectEntityIn;
-		return source;
+		return new DamageSource(indirectEntityIn == null ? "onFire" : "fireball").func_76361_j();
 	}
 
 	protected DamageSource func_76348_h() {
-		this.isUnblockable = true;
 		return this;
 	}
 
 	protected DamageSource func_76361_j() {
-		this.fireDamage = true;
 		return this;
 	}
 

@@ -2,10 +2,7 @@
 package net.minecraft.world;
 
 public class WorldType {
-	public static final WorldType field_77137_b = new WorldType("default");
-	private final String name;
-
-	private WorldType(String name) {
-		this.name = name;
+	public static final WorldType field_77137_b = new WorldType();
+	private WorldType() {
 	}
 }

@@ -7,7 +7,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 	private final Direction face;
 	private final BlockPos pos;
 	private final boolean isMiss;
-	private final boolean inside;
 
 	public BlockRayTraceResult(Vec3d hitVec, Direction faceIn, BlockPos posIn, boolean isInside) {
 		this(false, hitVec, faceIn, posIn, isInside);
@@ -18,7 +17,6 @@ public class BlockRayTraceResult extends RayTraceResult {
 		this.isMiss = isMiss;
 		this.face = faceIn;
 		this.pos = posIn;
-		this.inside = isInside;
 	}
 
 	public static BlockRayTraceResult func_216352_a(Vec3d hitVec, Direction faceIn, BlockPos posIn) {

@@ -19,17 +19,15 @@ public class OreFeatureConfig implements IFeatureConfig {
 
 	/** What an ore may replace. */
 	public static final class FillerBlockType {
-		public static final FillerBlockType NATURAL_STONE = new FillerBlockType("natural_stone", state -> state != null && (state.func_177230_c() == Blocks.field_150348_b || state.func_177230_c() == Blocks.field_196650_c || state.func_177230_c() == Blocks.field_196654_e || state.func_177230_c() == Blocks.field_196656_g));
-		private final String name;
+		public static final FillerBlockType NATURAL_STONE = new FillerBlockType(state -> state != null && (state.func_177230_c() == Blocks.field_150348_b || state.func_177230_c() == Blocks.field_196650_c || state.func_177230_c() == Blocks.field_196654_e || state.func_177230_c() == Blocks.field_196656_g));
 		private final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
+		private FillerBlockType(Predicate<BlockState> predicate) {
 			this.predicate = predicate;
 		}
 
 		public static FillerBlockType create(String enumName, String nameIn, Predicate<BlockState> predicateIn) {
-			return new FillerBlockType(nameIn, predicateIn);
+			return new FillerBlockType(predicateIn);
 		}
 
 		public Predicate<BlockState> func_214738_b() {

@@ -10,12 +10,10 @@ import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
 public class PlacementSettings {
-	private Mirror mirror = Mirror.NONE;
 	private Rotation rotation = Rotation.NONE;
 	private final List<StructureProcessor> processors = new ArrayList<>();
 
 	public PlacementSettings func_186214_a(Mirror mirrorIn) {
-		this.mirror = mirrorIn;
 		return this;
 	}
 
