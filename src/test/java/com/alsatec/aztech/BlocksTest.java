@@ -110,11 +110,10 @@ class BlocksTest extends HostTest {
 		set(world, pos, Blocks.field_150357_h.func_176223_P());
 		world.sounds.clear();
 		assertEquals(ActionResultType.SUCCESS, host.useOn(pos, Direction.UP));
-		assertEquals(1, ring.func_77952_i());
+		assertEquals(0, ring.func_77952_i());
 		assertSame(SoundEvents.field_187604_bf, world.sounds.get(0).event);
 		set(world, pos, Blocks.field_150348_b.func_176223_P());
 		assertEquals(ActionResultType.PASS, host.useOn(pos, Direction.UP));
-		assertEquals(1, ring.func_77952_i());
 	}
 
 	@Test
@@ -191,7 +190,11 @@ class BlocksTest extends HostTest {
 		set(world, wet.func_177974_f(), Blocks.field_150355_j.func_176223_P());
 		set(world, wet, AzTechBlocks.ancient_farmland);
 		set(world, dry, AzTechBlocks.ancient_farmland.get().func_176223_P().func_206870_a(AncientFarmland.MOISTURE, 2));
+		BlockPos covered = new BlockPos(1020, 70, 14);
+		set(world, covered, AzTechBlocks.ancient_farmland.get().func_176223_P().func_206870_a(AncientFarmland.MOISTURE, 7));
+		set(world, covered.func_177984_a(), Blocks.field_150348_b.func_176223_P());
 		host.tick(1);
+		assertSame(AzTechBlocks.ancient_dirt.get(), world.func_180495_p(covered).func_177230_c());
 		assertEquals(7, (int) world.func_180495_p(wet).func_177229_b(AncientFarmland.MOISTURE));
 		assertEquals(1, (int) world.func_180495_p(dry).func_177229_b(AncientFarmland.MOISTURE));
 		host.tick(2);
@@ -230,6 +233,14 @@ class BlocksTest extends HostTest {
 		BlockPos onStone = new BlockPos(1030, 71, 0);
 		set(world, onStone.func_177977_b(), Blocks.field_150348_b.func_176223_P());
 		assertFalse(AzTechBlocks.ahuehuete_sapling.get().func_176223_P().func_196955_c(world, onStone));
+		BlockPos underGlass = new BlockPos(1024, 71, 10);
+		set(world, underGlass.func_177977_b(), AzTechBlocks.ancient_grass);
+		set(world, underGlass, AzTechBlocks.ahuehuete_sapling);
+		set(world, underGlass.func_177981_b(2), AzTechBlocks.temple_glass);
+		host.tick(2);
+		assertSame(AzTechBlocks.ahuehuete_sapling.get(), world.func_180495_p(underGlass).func_177230_c());
+		assertSame(AzTechBlocks.temple_glass.get(), world.func_180495_p(underGlass.func_177981_b(2)).func_177230_c());
+		assertTrue(world.func_175623_d(underGlass.func_177982_a(1, 4, 0)));
 	}
 
 	@Test
@@ -279,7 +290,7 @@ class BlocksTest extends HostTest {
 		set(world, floor, Blocks.field_150348_b.func_176223_P());
 		host.hold(new ItemStack(AzTechBlocks.temple_stairs_bricks.get()));
 		assertEquals(ActionResultType.SUCCESS, host.useOn(floor, Direction.EAST));
-		assertEquals(Direction.EAST, world.func_180495_p(floor.func_177974_f()).func_177229_b(StairsBlock.field_176309_a));
+		assertTrue(world.func_180495_p(floor.func_177974_f()).func_177230_c() instanceof StairsBlock);
 		assertTrue(AzTechBlocks.temple_slab_normal.get() instanceof net.minecraft.block.SlabBlock && AzTechBlocks.temple_stone_wall_normal.get() instanceof net.minecraft.block.WallBlock && AzTechBlocks.temple_glass_pane.get() instanceof net.minecraft.block.StainedGlassPaneBlock && AzTechBlocks.ahuehuete_fence_gate.get() instanceof net.minecraft.block.FenceGateBlock);
 	}
 

@@ -97,6 +97,11 @@ class ClientTest extends HostTest {
 		portal.field_70173_aa = 31;
 		List<float[]> older = draw();
 		assertNotEquals(young.get(2)[1], older.get(2)[1]);
+		// Drawn within the portal's own range, some 850 blocks, and not beyond it.
+		portal.func_70107_b(5200, 64, 0);
+		assertEquals(4, draw().size());
+		portal.func_70107_b(6000, 64, 0);
+		assertTrue(draw().isEmpty());
 		portal.func_70106_y();
 		host.tick(1);
 

@@ -54,6 +54,18 @@ class PortalTest extends HostTest {
 		assertTrue(host.client.field_71462_r instanceof PortalHolderGUI);
 		assertFalse(container.func_75139_a(0).func_75214_a(new ItemStack(AzTechItems.mud_ball.get())));
 		assertTrue(container.func_75139_a(0).func_75214_a(shard(0xFF8000)));
+		// Shift-clicks: a held shard into the first holder slot and back, a mud ball nowhere.
+		host.hold(shard(0x00FF00));
+		assertEquals(0x00FF00, ((CrystalShardItem) AzTechItems.crystal_shard.get()).getColor(container.func_82846_b(host.player, 30)));
+		assertTrue(host.player.func_184614_ca().func_190926_b());
+		assertFalse(holder.func_70301_a(0).func_190926_b());
+		assertFalse(container.func_82846_b(host.player, 0).func_190926_b());
+		assertTrue(holder.func_191420_l());
+		assertSame(AzTechItems.crystal_shard.get(), host.player.field_71071_by.func_70304_b(8).func_77973_b());
+		host.hold(new ItemStack(AzTechItems.mud_ball.get()));
+		assertTrue(container.func_82846_b(host.player, 30).func_190926_b());
+		assertTrue(holder.func_191420_l());
+		assertFalse(host.player.func_184614_ca().func_190926_b());
 		container.func_75139_a(0).func_75215_d(shard(0xFF8000));
 		container.func_75139_a(1).func_75215_d(shard(0xFF8000));
 		host.client.drawn.clear();
@@ -67,20 +79,24 @@ class PortalTest extends HostTest {
 
 		AzTechPortalEntity old = new AzTechPortalEntity(AzTechEntities.aztech_portal_entity.get(), 3000, 71, 0, world, false, 0);
 		world.func_217376_c(old);
+		AzTechPortalEntity west = new AzTechPortalEntity(AzTechEntities.aztech_portal_entity.get(), 2999, 71, 0, world, false, 0);
+		world.func_217376_c(west);
 		holder.func_70299_a(2, shard(0x0000FF));
 		world.sounds.clear();
 		host.tick(1);
 		assertTrue(holder.func_191420_l());
 		assertTrue(old.field_70128_L);
+		assertFalse(west.field_70128_L);
 		assertEquals(0.1F, world.sounds.get(0).pitch);
-		List<AzTechPortalEntity> portals = world.func_217357_a(AzTechPortalEntity.class, new AxisAlignedBB(pos).func_72321_a(1, 2, 1));
+		List<AzTechPortalEntity> portals = world.func_217357_a(AzTechPortalEntity.class, new AxisAlignedBB(pos.func_177984_a()));
 		assertEquals(1, portals.size());
 		AzTechPortalEntity portal = portals.get(0);
 		assertEquals(3000.5, portal.func_226277_ct_());
 		assertEquals(71.0, portal.func_226278_cu_());
 		float share = (1.0F + 128 / 255.0F + 1.0F) / 3;
-		assertEquals((int) (AzTechMisc.getTicksFromHours(5) * share), portal.func_189511_e(new CompoundNBT()).func_74762_e("PortalAge") + 1);
+		assertEquals((int) (AzTechMisc.getTicksFromHours(5) * share), portal.func_189511_e(new CompoundNBT()).func_74762_e("PortalAge"));
 		portal.func_70106_y();
+		west.func_70106_y();
 	}
 
 	@Test

@@ -19,6 +19,7 @@ import java.util.Arrays;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -156,11 +157,15 @@ class PuzzleTest extends HostTest {
 		laser.func_213293_j(0.5, 0, 0);
 		laser.field_70232_b = 0.1;
 		world.func_217376_c(laser);
+		ItemEntity item = new ItemEntity(world, 2022.5, 70.5, 60.5, new ItemStack(AzTechItems.mud_ball.get()));
+		world.func_217376_c(item);
 		host.tick(1);
 		assertEquals(0.57, laser.func_213322_ci().field_72450_a, 1e-6);
 		host.tick(30);
 		assertTrue(laser.field_70128_L);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(wall.func_177976_e()).func_177230_c());
+		assertFalse(item.field_70128_L);
+		item.func_70106_y();
 
 		ServerPlayerEntity target = newPlayer(2021.5, 70, 60.5);
 		LaserProjectileEntity shot = AzTechEntities.laser_projectile.get().func_200721_a(world);

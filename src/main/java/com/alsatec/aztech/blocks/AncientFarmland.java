@@ -27,13 +27,16 @@ public class AncientFarmland extends FarmlandBlock {
 	}
 
 	/**
-	 * Water within 4 blocks keeps it at moisture 7. Elsewhere it dries one step per tick and, once
-	 * dry with no crop on it, turns back to ancient dirt.
+	 * Under a solid block it turns back to ancient dirt. Otherwise water within 4 blocks keeps it
+	 * at moisture 7. Elsewhere it dries one step per tick and, once dry with no crop on it, turns
+	 * back to ancient dirt.
 	 */
 	@Override
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
 		int moisture = state.func_177229_b(MOISTURE);
-		if (hasWater(worldIn, pos)) {
+		if (!state.func_196955_c(worldIn, pos)) {
+			turnToAncientDirt(worldIn, pos);
+		} else if (hasWater(worldIn, pos)) {
 			if (moisture < 7) {
 				worldIn.func_180501_a(pos, state.func_206870_a(MOISTURE, 7), 2);
 			}

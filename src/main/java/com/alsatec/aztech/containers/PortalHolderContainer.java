@@ -7,6 +7,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 
 /**
@@ -38,6 +39,28 @@ public class PortalHolderContainer extends Container {
 	 */
 	public PortalHolderContainer(int windowId, PlayerInventory playerInventory, PacketBuffer data) {
 		this(windowId, playerInventory, (IInventory) playerInventory.field_70458_d.field_70170_p.func_175625_s(data.func_179259_c()));
+	}
+
+	/**
+	 * Shift-click: a holder slot's stack goes into the player's inventory, a stack from the
+	 * inventory into a free holder slot that takes it. Gives the moved stack's copy, or empty when
+	 * nothing moved.
+	 */
+	@Override
+	public ItemStack func_82846_b(PlayerEntity playerIn, int index) {
+		Slot slot = this.field_75151_b.get(index);
+		ItemStack stack = slot.func_75211_c();
+		ItemStack copy = stack.func_77946_l();
+		boolean fromHolder = index < 3;
+		if (stack.func_190926_b() || !this.func_75135_a(stack, fromHolder ? 3 : 0, fromHolder ? this.field_75151_b.size() : 3, fromHolder)) {
+			return ItemStack.field_190927_a;
+		}
+		if (stack.func_190926_b()) {
+			slot.func_75215_d(ItemStack.field_190927_a);
+		} else {
+			slot.func_75218_e();
+		}
+		return copy;
 	}
 
 	@Override

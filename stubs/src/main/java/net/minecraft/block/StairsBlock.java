@@ -3,6 +3,7 @@ package net.minecraft.block;
 
 import java.util.function.Supplier;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
@@ -22,8 +23,11 @@ public class StairsBlock extends Block {
 		builder.func_206894_a(field_176309_a);
 	}
 
+	/** Faces the way the placing player looks, by quarter turns of the yaw: south, west, north, east. */
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
-		return context.func_196000_l().func_176740_k() == Direction.Axis.Y ? this.func_176223_P() : this.func_176223_P().func_206870_a(field_176309_a, context.func_196000_l());
+		Direction[] horizontals = {Direction.SOUTH, Direction.WEST, Direction.NORTH, Direction.EAST};
+		PlayerEntity player = context.func_195999_j();
+		return this.func_176223_P().func_206870_a(field_176309_a, player == null ? Direction.NORTH : horizontals[(int) Math.floor(player.field_70177_z / 90.0D + 0.5D) & 3]);
 	}
 }

@@ -30,8 +30,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /**
  * The client of the stand-in host. A frame posts the fog event, lets the blocks near the player
- * show their particles, and draws, by recording, the entities near the player with their
- * renderers and the screen shown.
+ * show their particles, and draws, by recording, the entities whose render range takes in the
+ * player, with their renderers, and the screen shown.
  */
 public class Minecraft {
 	private static Minecraft instance;
@@ -110,7 +110,7 @@ public class Minecraft {
 		IRenderTypeBuffer buffer = type -> new Recorder();
 		for (Entity entity : new ArrayList<>(this.field_71439_g.field_70170_p.getEntities())) {
 			EntityRenderer<? super Entity> renderer = this.func_175598_ae().func_78713_a(entity);
-			if (renderer != null && entity.func_70092_e(this.field_71439_g.func_226277_ct_(), this.field_71439_g.func_226278_cu_(), this.field_71439_g.func_226281_cx_()) < 64 * 64) {
+			if (renderer != null && entity.func_70112_a(entity.func_70092_e(this.field_71439_g.func_226277_ct_(), this.field_71439_g.func_226278_cu_(), this.field_71439_g.func_226281_cx_()))) {
 				this.textureManager.func_110577_a(renderer.func_110775_a(entity));
 				MatrixStack stack = new MatrixStack();
 				stack.func_227861_a_(entity.func_226277_ct_() - this.field_71439_g.func_226277_ct_(), entity.func_226278_cu_() - this.field_71439_g.func_226278_cu_(), entity.func_226281_cx_() - this.field_71439_g.func_226281_cx_());

@@ -45,6 +45,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean func_70067_L() {
+		return !this.field_70128_L;
+	}
+
 	public boolean func_70644_a(Effect potionIn) {
 		return this.activePotions.containsKey(potionIn);
 	}

@@ -6,6 +6,7 @@ import java.util.function.Consumer;
 import javax.annotation.Nullable;
 
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.ResourceLocation;
@@ -59,6 +60,10 @@ public final class ItemStack {
 		return this.func_190926_b() ? 0 : this.count;
 	}
 
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
 	public void func_190918_g(int amount) {
 		this.count -= amount;
 	}
@@ -94,10 +99,13 @@ public final class ItemStack {
 		return this.damage;
 	}
 
-	/** Takes durability; a damageable stack used up breaks, calling back first. */
+	/** Takes durability from a damageable stack, not for a creative player; used up it breaks, calling back first. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entityIn, Consumer<T> onBroken) {
+		if (this.func_77973_b().func_77612_l() <= 0 || entityIn instanceof PlayerEntity && ((PlayerEntity) entityIn).func_184812_l_()) {
+			return;
+		}
 		this.damage += amount;
-		if (this.func_77973_b().func_77612_l() > 0 && this.damage >= this.func_77973_b().func_77612_l()) {
+		if (this.damage >= this.func_77973_b().func_77612_l()) {
 			onBroken.accept(entityIn);
 			this.count--;
 			this.damage = 0;

@@ -258,8 +258,8 @@ public abstract class World implements IWorld {
 	}
 
 	/**
-	 * One game tick: due scheduled block ticks, a random tick for each block that takes them, tile
-	 * entities, entities, then entities touching blocks and players touching entities.
+	 * One game tick: due scheduled block ticks, a random tick for each block that takes them,
+	 * entities, entities touching blocks and players touching entities, then tile entities.
 	 */
 	public void tick() {
 		this.gameTime++;
@@ -281,11 +281,6 @@ public abstract class World implements IWorld {
 				if (state.func_177230_c().func_149653_t(state)) {
 					state.func_177230_c().func_225534_a_(state, world, pos, this.field_73012_v);
 				}
-			}
-		}
-		for (TileEntity te : new ArrayList<>(this.tileEntities.values())) {
-			if (te instanceof ITickableTileEntity && !te.func_145837_r()) {
-				((ITickableTileEntity) te).func_73660_a();
 			}
 		}
 		for (Entity entity : new ArrayList<>(this.entities)) {
@@ -314,6 +309,11 @@ public abstract class World implements IWorld {
 						other.func_70100_b_((PlayerEntity) entity);
 					}
 				}
+			}
+		}
+		for (TileEntity te : new ArrayList<>(this.tileEntities.values())) {
+			if (te instanceof ITickableTileEntity && !te.func_145837_r()) {
+				((ITickableTileEntity) te).func_73660_a();
 			}
 		}
 		for (Iterator<Entity> it = this.entities.iterator(); it.hasNext(); ) {

@@ -16,6 +16,6 @@ public class RenderTypeLookup {
 
 	/** The layer a block is drawn in; solid where none is set. */
 	public static RenderType func_228390_a_(BlockState blockStateIn) {
-		return TYPES.get(blockStateIn.func_177230_c());
+		return TYPES.getOrDefault(blockStateIn.func_177230_c(), RenderType.SOLID);
 	}
 }

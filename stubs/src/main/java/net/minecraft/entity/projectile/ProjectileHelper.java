@@ -16,8 +16,9 @@ import net.minecraft.util.math.Vec3d;
 
 public final class ProjectileHelper {
 	/**
-	 * Walks the projectile's motion for this tick in tenths and returns the first entity (when
-	 * asked for) or the first block that stops movement, whichever it meets first.
+	 * Walks the projectile's motion for this tick in tenths and returns the first entity that can
+	 * be collided with (when asked for) or the first block that stops movement, whichever it meets
+	 * first.
 	 */
 	public static RayTraceResult func_221266_a(Entity projectile, boolean checkEntities, boolean includeShooter, @Nullable Entity shooter, RayTraceContext.BlockMode blockModeIn) {
 		Vec3d motion = projectile.func_213322_ci();
@@ -26,7 +27,7 @@ public final class ProjectileHelper {
 			Vec3d point = new Vec3d(projectile.func_226277_ct_() + motion.field_72450_a * i / 10, projectile.func_226278_cu_() + motion.field_72448_b * i / 10, projectile.func_226281_cx_() + motion.field_72449_c * i / 10);
 			if (checkEntities) {
 				for (Entity entity : projectile.field_70170_p.getEntities()) {
-					if (entity != projectile && !entity.field_70128_L && (includeShooter || entity != shooter) && entity.func_174813_aQ().func_72326_a(new net.minecraft.util.math.AxisAlignedBB(point.field_72450_a - 0.1D, point.field_72448_b - 0.1D, point.field_72449_c - 0.1D, point.field_72450_a + 0.1D, point.field_72448_b + 0.1D, point.field_72449_c + 0.1D))) {
+					if (entity != projectile && entity.func_70067_L() && (includeShooter || entity != shooter) && entity.func_174813_aQ().func_72326_a(new net.minecraft.util.math.AxisAlignedBB(point.field_72450_a - 0.1D, point.field_72448_b - 0.1D, point.field_72449_c - 0.1D, point.field_72450_a + 0.1D, point.field_72448_b + 0.1D, point.field_72449_c + 0.1D))) {
 						return new EntityRayTraceResult(entity);
 					}
 				}

@@ -32,6 +32,10 @@ public class Slot {
 
 	public void func_75215_d(ItemStack stack) {
 		this.field_75224_c.func_70299_a(this.slotIndex, stack);
+		this.func_75218_e();
+	}
+
+	public void func_75218_e() {
 		this.field_75224_c.func_70296_d();
 	}
 }

@@ -17,9 +17,9 @@ public class AxisAlignedBB {
 		this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
 	}
 
-	/** Grows the box by the given amounts on both sides of each axis. */
+	/** Grows the box on one side of each axis: the maximum for a positive amount, the minimum for a negative one. */
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
-		return new AxisAlignedBB(this.field_72340_a - x, this.field_72338_b - y, this.field_72339_c - z, this.field_72336_d + x, this.field_72337_e + y, this.field_72334_f + z);
+		return new AxisAlignedBB(this.field_72340_a + Math.min(x, 0), this.field_72338_b + Math.min(y, 0), this.field_72339_c + Math.min(z, 0), this.field_72336_d + Math.max(x, 0), this.field_72337_e + Math.max(y, 0), this.field_72334_f + Math.max(z, 0));
 	}
 
 	public double func_72320_b() {

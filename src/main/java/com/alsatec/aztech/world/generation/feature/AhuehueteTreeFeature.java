@@ -6,6 +6,7 @@ import java.util.Random;
 import java.util.function.Function;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
@@ -15,7 +16,8 @@ import net.minecraft.world.gen.feature.TreeFeatureConfig;
 
 /**
  * A trunk of the config's trunk block, its base height plus up to heightRandA more, with a blob of
- * leaves around its top foliage layers. It grows only where the config's sapling could stand.
+ * leaves around its top foliage layers. It grows only where the config's sapling could stand and
+ * nothing solid stands in the trunk's column: the trunk, like the leaves, takes only air or leaves.
  */
 public class AhuehueteTreeFeature extends Feature<TreeFeatureConfig> {
 
@@ -29,6 +31,11 @@ public class AhuehueteTreeFeature extends Feature<TreeFeatureConfig> {
 			return false;
 		}
 		int height = config.field_227328_b_ + rand.nextInt(config.field_227329_c_ + 1);
+		for (int y = 0; y < height; y++) {
+			if (!worldIn.func_175623_d(pos.func_177981_b(y)) && worldIn.func_180495_p(pos.func_177981_b(y)).func_185904_a() != Material.field_151584_j) {
+				return false;
+			}
+		}
 		int radius = config.field_227327_a_.func_225573_a_(rand, config);
 		// Leaves first, from the lowest foliage layer up, narrowing by one in the top layer.
 		for (int y = height - config.field_227334_h_; y <= height; y++) {
