@@ -203,21 +203,30 @@ public class Host {
 		return stack;
 	}
 
-	/** The player uses the held item in the air. */
+	/** The player uses the held item in the air: on the client, then on the server, as the game does. */
 	public ActionResult<ItemStack> use() {
+		this.player.func_184614_ca().func_77973_b().func_77659_a(this.client.field_71441_e, this.player, Hand.MAIN_HAND);
 		return this.player.func_184614_ca().func_77973_b().func_77659_a(this.player.field_70170_p, this.player, Hand.MAIN_HAND);
 	}
 
-	/** The player right-clicks the block's face: the block reacts first, else the held item. */
+	/**
+	 * The player right-clicks the block's face, with the main hand, then the off hand: the block
+	 * reacts first, else the hand's item; the next hand has its turn only when both pass.
+	 */
 	public ActionResultType useOn(BlockPos pos, Direction face) {
 		World world = this.player.field_70170_p;
 		BlockRayTraceResult hit = new BlockRayTraceResult(new Vec3d(pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D), face, pos, false);
-		BlockState state = world.func_180495_p(pos);
-		ActionResultType result = state.func_177230_c().func_225533_a_(state, world, pos, this.player, Hand.MAIN_HAND, hit);
-		if (result != ActionResultType.PASS) {
-			return result;
+		for (Hand hand : Hand.values()) {
+			BlockState state = world.func_180495_p(pos);
+			ActionResultType result = state.func_177230_c().func_225533_a_(state, world, pos, this.player, hand, hit);
+			if (result == ActionResultType.PASS) {
+				result = this.player.func_184586_b(hand).func_77973_b().func_195939_a(new ItemUseContext(this.player, hand, hit));
+			}
+			if (result != ActionResultType.PASS) {
+				return result;
+			}
 		}
-		return this.player.func_184614_ca().func_77973_b().func_195939_a(new ItemUseContext(this.player, Hand.MAIN_HAND, hit));
+		return ActionResultType.PASS;
 	}
 
 	/**

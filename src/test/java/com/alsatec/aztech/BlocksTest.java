@@ -22,6 +22,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.IGrowable;
 import net.minecraft.block.RotatedPillarBlock;
+import net.minecraft.block.SnowyDirtBlock;
 import net.minecraft.block.StairsBlock;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.IInventory;
@@ -32,6 +33,7 @@ import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
@@ -60,6 +62,10 @@ class BlocksTest extends HostTest {
 		set(world, pos, AzTechBlocks.overworld_crystal_ore);
 		assertEquals(12, host.harvest(pos));
 		assertEquals(1, shardColors(drops(world, pos)).size());
+		// Silk touch gives no experience.
+		for (RegistryObject<Block> ore : java.util.Arrays.asList(AzTechBlocks.green_crystal_ore, AzTechBlocks.overworld_crystal_ore)) {
+			assertEquals(0, ore.get().getExpDrop(ore.get().func_176223_P(), world, pos, 0, 1), ore.getId().toString());
+		}
 
 		host.hold(ItemStack.field_190927_a);
 		set(world, pos, AzTechBlocks.red_crystal_ore);
@@ -209,8 +215,14 @@ class BlocksTest extends HostTest {
 		set(world, pos, AzTechBlocks.ahuehuete_log.get().func_176223_P().func_206870_a(RotatedPillarBlock.field_176298_M, Direction.Axis.X));
 		assertEquals(ActionResultType.FAIL, host.useOn(pos, Direction.UP));
 		ItemStack axe = host.hold(new ItemStack(Items.field_151036_c));
+		ItemStack offHand = new ItemStack(AzTechBlocks.temple_stone_bricks.get());
+		host.player.func_184611_a(Hand.OFF_HAND, offHand);
 		world.sounds.clear();
-		host.useOn(pos, Direction.UP);
+		assertEquals(ActionResultType.SUCCESS, host.useOn(pos, Direction.UP));
+		// Stripping handles the click: the off hand's block is not placed as well.
+		assertTrue(world.func_175623_d(pos.func_177984_a()));
+		assertEquals(1, offHand.func_190916_E());
+		host.player.func_184611_a(Hand.OFF_HAND, ItemStack.field_190927_a);
 		BlockState stripped = world.func_180495_p(pos);
 		assertSame(AzTechBlocks.ahuehuete_log_stripped.get(), stripped.func_177230_c());
 		assertEquals(Direction.Axis.X, stripped.func_177229_b(RotatedPillarBlock.field_176298_M));
@@ -249,13 +261,20 @@ class BlocksTest extends HostTest {
 		BlockPos dirt = grass.func_177974_f();
 		set(world, grass, AzTechBlocks.ancient_grass);
 		set(world, dirt, AzTechBlocks.ancient_dirt);
+		set(world, dirt.func_177984_a(), Blocks.field_150431_aC.func_176223_P());
 		for (int i = 0; i < 300 && world.func_180495_p(dirt).func_177230_c() != AzTechBlocks.ancient_grass.get(); i++) {
 			host.tick(1);
 		}
 		assertSame(AzTechBlocks.ancient_grass.get(), world.func_180495_p(dirt).func_177230_c());
+		// Grass spread under a snow layer is snowy; grass under stone or a full snow block dies.
+		assertTrue(world.func_180495_p(dirt).func_177229_b(SnowyDirtBlock.field_196382_a));
+		BlockPos underSnow = grass.func_177982_a(0, 0, 4);
+		set(world, underSnow, AzTechBlocks.ancient_grass);
+		set(world, underSnow.func_177984_a(), Blocks.field_150433_aE.func_176223_P());
 		set(world, grass.func_177984_a(), Blocks.field_150348_b.func_176223_P());
 		host.tick(1);
 		assertSame(AzTechBlocks.ancient_dirt.get(), world.func_180495_p(grass).func_177230_c());
+		assertSame(AzTechBlocks.ancient_dirt.get(), world.func_180495_p(underSnow).func_177230_c());
 	}
 
 	@Test

@@ -21,6 +21,7 @@ import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TranslationTextComponent;
@@ -57,6 +58,9 @@ class ClientTest extends HostTest {
 	@Test
 	void azotomeOpensItsScreenWhichDrawsTheChosenCategory() {
 		ItemStack book = host.hold(new ItemStack(AzTechItems.azotome.get()));
+		// The server's half of the use opens no screen: only the client's does.
+		book.func_77973_b().func_77659_a(world, host.player, Hand.MAIN_HAND);
+		assertNull(host.client.field_71462_r);
 		world.sounds.clear();
 		ActionResult<ItemStack> result = host.use();
 		assertEquals(ActionResultType.SUCCESS, result.func_188397_a());
@@ -115,6 +119,10 @@ class ClientTest extends HostTest {
 		laser.field_70127_C = 90.0F;
 		List<float[]> turned = draw();
 		assertNotEquals(level.get(0)[1], turned.get(0)[1], 0.01F);
+		// Level again, flying along x: the model turns by the yaw too.
+		laser.field_70125_A = laser.field_70127_C = 0.0F;
+		laser.field_70177_z = laser.field_70126_B = 90.0F;
+		assertNotEquals(level.get(0)[0], draw().get(0)[0], 0.01F);
 		laser.func_70106_y();
 	}
 

@@ -11,6 +11,7 @@ import com.alsatec.aztech.init.AzTechEntities;
 import com.alsatec.aztech.init.AzTechItems;
 import com.alsatec.aztech.items.CrystalShardItem;
 import com.alsatec.aztech.misc.AzTechMisc;
+import com.alsatec.aztech.misc.OverworldAzTechTeleporter;
 import com.alsatec.aztech.tiles.TEPortalHolder;
 import com.alsatec.aztech.world.dimension.AzTechBiomeProvider;
 import com.alsatec.aztech.world.dimension.AzTechChunkGenerator;
@@ -21,6 +22,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
+import net.minecraft.client.renderer.ActiveRenderInfo;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.Direction;
@@ -33,6 +35,8 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.EntityViewRenderEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeDimension;
 import org.junit.jupiter.api.Test;
 
@@ -130,6 +134,26 @@ class PortalTest extends HostTest {
 	}
 
 	@Test
+	void teleportLandsOnTheSurfaceOfItsOffsetColumnAcrossChunkBorders() {
+		// The target is the last column of its chunk; the next chunk is built up to y 200.
+		BlockPos target = new BlockPos(3215, 64, 8);
+		for (int x = 3216; x <= 3222; x++) {
+			for (int z = 1; z <= 15; z++) {
+				set(aztech, new BlockPos(x, 200, z), AzTechBlocks.ancient_stone);
+			}
+		}
+		boolean crossed = false;
+		for (int i = 0; i < 100 && !crossed; i++) {
+			OverworldAzTechTeleporter.teleport(host.player, ModDimensions.aztech_dimension, target);
+			BlockPos at = host.player.func_180425_c();
+			crossed = at.func_177958_n() >= 3216;
+			assertEquals(aztech.func_212866_a_(at.func_177958_n() >> 4, 0).func_201576_a(Heightmap.Type.WORLD_SURFACE, at.func_177958_n(), at.func_177952_p()) + 1, at.func_177956_o());
+			OverworldAzTechTeleporter.teleport(host.player, DimensionType.field_223227_a_, target);
+		}
+		assertTrue(crossed);
+	}
+
+	@Test
 	void aztechDimensionIsBuiltFromItsOwnGeneratorAndBiomes() {
 		assertNotNull(ModDimensions.aztech_dimension);
 		AzTechDimension dimension = (AzTechDimension) aztech.func_201675_m();
@@ -178,6 +202,9 @@ class PortalTest extends HostTest {
 		host.player.func_70107_b(other + 0.5, 120, 0.5);
 		host.client.frame(1.0F);
 		assertEquals(first, host.client.fogDensity, 1e-7);
+		// A camera on an entity that is not living still gets the fog.
+		AzTechPortalEntity camera = new AzTechPortalEntity(AzTechEntities.aztech_portal_entity.get(), other, 120, 0, aztech, false, 0);
+		assertTrue(MinecraftForge.EVENT_BUS.post(new EntityViewRenderEvent.FogDensity(new ActiveRenderInfo(camera), 0.0F)));
 	}
 
 	@Test

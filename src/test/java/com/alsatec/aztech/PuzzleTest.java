@@ -13,6 +13,7 @@ import com.alsatec.aztech.init.AzTechEffects;
 import com.alsatec.aztech.init.AzTechEntities;
 import com.alsatec.aztech.init.AzTechItems;
 import com.alsatec.aztech.init.AzTechPotions;
+import com.alsatec.aztech.misc.AztechTempleWaveManager;
 import com.alsatec.aztech.tiles.TEObjectiveBlock;
 
 import java.util.Arrays;
@@ -161,6 +162,7 @@ class PuzzleTest extends HostTest {
 		world.func_217376_c(item);
 		host.tick(1);
 		assertEquals(0.57, laser.func_213322_ci().field_72450_a, 1e-6);
+		assertEquals(2019.0, laser.func_226277_ct_(), 1e-6);
 		host.tick(30);
 		assertTrue(laser.field_70128_L);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(wall.func_177976_e()).func_177230_c());
@@ -200,5 +202,13 @@ class PuzzleTest extends HostTest {
 		assertFalse(world.func_180495_p(receiver).func_177229_b(LaserReceiver.ACTIVATED));
 		host.hold(new ItemStack(AzTechItems.puzzle_linking_tool.get()));
 		assertEquals(net.minecraft.util.ActionResultType.PASS, host.useOn(receiver, Direction.UP));
+	}
+
+	@Test
+	void templeWaveGroupsKeepTheirOwnRanges() {
+		AztechTempleWaveManager.WaveInstance early = new AztechTempleWaveManager.WaveInstance(1, 3, 2, Arrays.asList());
+		AztechTempleWaveManager.WaveInstance late = new AztechTempleWaveManager.WaveInstance(4, 6, 1, Arrays.asList());
+		assertEquals(1, early.getMinWave());
+		assertEquals(6, late.getMaxWave());
 	}
 }

@@ -63,7 +63,7 @@ public class CrystalOreBlock extends AzTechOreBlock {
     }
 
     public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-        // Integer division: fortune 0 gives 7, 1 gives 15, 2 gives 22, 3 gives 30.
-        return 15 * (fortune + 1) / 2;
+        // Integer division: fortune 0 gives 7, 1 gives 15, 2 gives 22, 3 gives 30; none with silk touch.
+        return silktouch == 0 ? 15 * (fortune + 1) / 2 : 0;
     }
 }

@@ -30,7 +30,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 	private static boolean isSnowAbove(BlockState state, IWorldReader reader, BlockPos pos) {
 		BlockPos blockPos = pos.func_177984_a();
 		BlockState blockState = reader.func_180495_p(blockPos);
-		if (blockState.func_177230_c() == Blocks.field_150433_aE && ((Integer) blockState.func_177229_b(SnowBlock.field_176315_a)).intValue() == 1) {
+		if (blockState.func_177230_c() == Blocks.field_150431_aC && ((Integer) blockState.func_177229_b(SnowBlock.field_176315_a)).intValue() == 1) {
 			return true;
 		} else {
 			int i = LightEngine.func_215613_a(reader, state, pos, blockState, blockPos, Direction.UP, blockState.func_200016_a(reader, blockPos));
@@ -61,8 +61,8 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 						BlockPos blockPos = pos.func_177982_a(random.nextInt(3) - 1, random.nextInt(5) - 3, random.nextInt(3) - 1);
 						if (worldIn.func_180495_p(blockPos).func_177230_c() == AzTechBlocks.ancient_dirt.get() && func_220256_c(blockState, worldIn, blockPos)) {
 							// Only ancient_dirt is converted. The new block's field_196382_a is
-							// true exactly when a field_150433_aE block sits above it.
-							worldIn.func_175656_a(blockPos, (BlockState) blockState.func_206870_a(field_196382_a, Boolean.valueOf(worldIn.func_180495_p(blockPos.func_177984_a()).func_177230_c() == Blocks.field_150433_aE)));
+							// true exactly when a field_150431_aC block sits above it.
+							worldIn.func_175656_a(blockPos, (BlockState) blockState.func_206870_a(field_196382_a, Boolean.valueOf(worldIn.func_180495_p(blockPos.func_177984_a()).func_177230_c() == Blocks.field_150431_aC)));
 						}
 					}
 				}

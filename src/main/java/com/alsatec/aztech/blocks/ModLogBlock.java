@@ -53,8 +53,8 @@ public class ModLogBlock extends LogBlock {
 			worldIn.func_175656_a(pos,
 					this.strippedLogBlock.get().func_206870_a(RotatedPillarBlock.field_176298_M, state.func_177229_b(RotatedPillarBlock.field_176298_M)));
 		}
-		// Returns PASS after stripping and FAIL for anything else in the main hand.
-		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof AxeItem ? ActionResultType.PASS
+		// Returns SUCCESS after stripping and FAIL for anything else in the main hand.
+		return player.func_184586_b(Hand.MAIN_HAND).func_77973_b() instanceof AxeItem ? ActionResultType.SUCCESS
 				: ActionResultType.FAIL;
 	}
 	

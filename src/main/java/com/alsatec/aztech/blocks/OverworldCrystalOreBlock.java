@@ -60,7 +60,7 @@ public class OverworldCrystalOreBlock extends AzTechOreBlock {
 	}
 
 	public int getExpDrop(BlockState state, IWorldReader world, BlockPos pos, int fortune, int silktouch) {
-		// Integer division: fortune 0 gives 12, 1 gives 25, 2 gives 37.
-		return 25 * (fortune + 1) / 2;
+		// Integer division: fortune 0 gives 12, 1 gives 25, 2 gives 37; none with silk touch.
+		return silktouch == 0 ? 25 * (fortune + 1) / 2 : 0;
 	}
 }

@@ -112,7 +112,8 @@ public class LaserProjectileEntity extends DamagingProjectileEntity {
 		if (!this.field_70170_p.field_72995_K && (this.field_70235_a != null && this.field_70235_a.field_70128_L || !this.field_70170_p.func_175667_e(new BlockPos(this)))) {
 			this.func_70106_y();
 		} else {
-			super.func_70071_h_();
+			// The entity's own base tick: the flight below stands in for the parent's, so it runs once.
+			this.func_70030_z();
 			if (this.func_184564_k()) {
 				this.func_70015_d(1);
 			}

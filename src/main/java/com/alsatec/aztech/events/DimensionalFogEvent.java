@@ -33,9 +33,9 @@ public class DimensionalFogEvent {
 		World world = entity.func_130014_f_();
 		BlockPos pos = entity.func_180425_c();
 		IFluidState ifluidstate = event.getInfo().func_216771_k();
-		// The entity is cast to LivingEntity without a type check. Fog applies only in aztech,
-		// without effect field_76440_q, and outside both fluid tags.
-		if (world.func_201675_m().func_186058_p() == ModDimensions.aztech_dimension && !((LivingEntity)entity).func_70644_a(Effects.field_76440_q) && !ifluidstate.func_206884_a(FluidTags.field_206959_a) && !ifluidstate.func_206884_a(FluidTags.field_206960_b)) {
+		// Fog applies only in aztech, unless a living camera entity has effect field_76440_q, and
+		// outside both fluid tags.
+		if (world.func_201675_m().func_186058_p() == ModDimensions.aztech_dimension && !(entity instanceof LivingEntity && ((LivingEntity)entity).func_70644_a(Effects.field_76440_q)) && !ifluidstate.func_206884_a(FluidTags.field_206959_a) && !ifluidstate.func_206884_a(FluidTags.field_206960_b)) {
 			event.setCanceled(true);
 			
 			// i moves by one per call, so density changes gradually when crossing the

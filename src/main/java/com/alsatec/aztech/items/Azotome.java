@@ -33,11 +33,13 @@ public class Azotome extends Item {
 	@Override
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
 		ItemStack itemstack = player.func_184586_b(hand);
-		Minecraft.func_71410_x().func_147114_u();
+		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> Minecraft.func_71410_x().func_147114_u());
 		// The sound plays on whichever side runs this method, before the client-only screen opens.
 		world.func_184133_a(player, player.func_180425_c(), SoundEvents.field_219617_ah, SoundCategory.MASTER, 1.0F, 1.0F);
-		// The book screen only exists on the client
-		DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> Minecraft.func_71410_x().func_147108_a(new AzotomeScreen()));
+		// The book screen only exists on the client, and opens from the client's world alone
+		if (world.field_72995_K) {
+			DistExecutor.runWhenOn(Dist.CLIENT, () -> () -> Minecraft.func_71410_x().func_147108_a(new AzotomeScreen()));
+		}
 		// The held stack is returned unchanged, so using the book costs nothing.
 		return ActionResult.func_226248_a_(itemstack);
 	}

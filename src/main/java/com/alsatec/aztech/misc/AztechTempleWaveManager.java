@@ -24,10 +24,10 @@ public class AztechTempleWaveManager {
 	 */
 	public static class WaveInstance
 	{
-		private static int minWave;
-		private static int maxWave;
-		private static int rolls;
-		private static List<Entity> waveEntities;
+		private int minWave;
+		private int maxWave;
+		private int rolls;
+		private List<Entity> waveEntities;
 		
 		/**
 		 * The entity list is stored as given, so later changes by the caller show through the
@@ -41,28 +41,28 @@ public class AztechTempleWaveManager {
 			this.waveEntities = entities;
 		}
 
-		public static int getMinWave() {
+		public int getMinWave() {
 			return minWave;
 		}
 
-		public static void setMinWave(int minWave) {
-			WaveInstance.minWave = minWave;
+		public void setMinWave(int minWave) {
+			this.minWave = minWave;
 		}
 
-		public static int getMaxWave() {
+		public int getMaxWave() {
 			return maxWave;
 		}
 
-		public static void setMaxWave(int maxWave) {
-			WaveInstance.maxWave = maxWave;
+		public void setMaxWave(int maxWave) {
+			this.maxWave = maxWave;
 		}
 
-		public static List<Entity> getWaveEntities() {
+		public List<Entity> getWaveEntities() {
 			return waveEntities;
 		}
 
-		public static void setWaveEntities(List<Entity> waveEntities) {
-			WaveInstance.waveEntities = waveEntities;
+		public void setWaveEntities(List<Entity> waveEntities) {
+			this.waveEntities = waveEntities;
 		}
 		
 		
@@ -74,13 +74,13 @@ public class AztechTempleWaveManager {
 	 */
 	public static class TempleWave
 	{
-		private static List<WaveInstance> templeWaves;
-		private static int minPotentialWaves;
-		private static int maxPotentialWaves;
-		private static int totalWaves;
-		private static int currentWave;
+		private List<WaveInstance> templeWaves;
+		private int minPotentialWaves;
+		private int maxPotentialWaves;
+		private int totalWaves;
+		private int currentWave;
 		
-		private static float waveCompletion;
+		private float waveCompletion;
 		
 		public TempleWave(List<WaveInstance> waves, int minWaves, int maxWaves)
 		{

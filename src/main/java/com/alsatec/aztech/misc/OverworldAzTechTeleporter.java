@@ -25,16 +25,15 @@ public class OverworldAzTechTeleporter
 			public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw,
 					Function<Boolean, Entity> repositionEntity) {
 				
-				// The final argument is true, so the chunk at the target is loaded or generated
-				// before its heightmap is read.
-				IChunk chunk = destWorld.func_72863_F().func_217205_a(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4, true);
-
 				Random randomX = new Random();
 				Random randomZ = new Random();
 				// nextInt(15) - 7 gives an offset from -7 to 7 blocks on each axis around the
 				// target.
 				int rx = randomX.nextInt(15) - 7;
 				int rz = randomZ.nextInt(15) - 7;
+				// The final argument is true, so the chunk at the offset column is loaded or
+				// generated before its heightmap is read.
+				IChunk chunk = destWorld.func_72863_F().func_217205_a((pos.func_177958_n() + rx) >> 4, (pos.func_177952_p() + rz) >> 4, true);
 				
 				// Height comes from the WORLD_SURFACE heightmap at the offset column. The entity
 				// is then moved one block higher so it stands on the surface.

@@ -67,7 +67,7 @@ public class TEPot extends LockableLootTileEntity {
 
 	@Override
 	protected ITextComponent func_213907_g() {
-		return new TranslationTextComponent("aztech.container.vase");
+		return new TranslationTextComponent("aztech.container.pot");
 	}
 
 	@Override

@@ -28,7 +28,8 @@ public class Blocks {
 	public static final Block field_150354_m = register("sand", new Block(Block.Properties.func_200945_a(Material.field_151595_p).func_200943_b(0.5F)));
 	public static final Block field_150480_ab = register("fire", new Block(Block.Properties.func_200945_a(Material.field_151581_o).func_200942_a().func_200951_a(15).func_222380_e()));
 	public static final Block field_150458_ak = register("farmland", new FarmlandBlock(Block.Properties.func_200945_a(Material.field_151578_c).func_200943_b(0.6F)));
-	public static final Block field_150433_aE = register("snow", new SnowBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.1F)));
+	public static final Block field_150431_aC = register("snow", new SnowBlock(Block.Properties.func_200945_a(Material.field_151585_k).func_200943_b(0.1F)));
+	public static final Block field_150433_aE = register("snow_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200943_b(0.2F)));
 	public static final Block field_150451_bX = register("redstone_block", new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(5.0F, 6.0F)) {
 		@Override
 		public int func_180656_a(BlockState blockState, IBlockReader blockAccess, BlockPos pos, Direction side) {

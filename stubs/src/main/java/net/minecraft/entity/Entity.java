@@ -62,6 +62,10 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+		this.func_70030_z();
+	}
+
+	public void func_70030_z() {
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
 		if (this.fire > 0) {

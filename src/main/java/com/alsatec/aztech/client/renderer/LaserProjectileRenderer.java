@@ -34,6 +34,8 @@ public class LaserProjectileRenderer extends EntityRenderer<LaserProjectileEntit
 	public void func_225623_a_(LaserProjectileEntity entityIn, float p_225623_2_, float p_225623_3_, MatrixStack stack,
 			IRenderTypeBuffer buffer, int p_225623_6_) {
 		stack.func_227860_a_();
+		stack.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(
+				MathHelper.func_219799_g(p_225623_3_, entityIn.field_70126_B, entityIn.field_70177_z)));
 		stack.func_227863_a_(Vector3f.field_229179_b_.func_229187_a_(
 				MathHelper.func_219799_g(p_225623_3_, entityIn.field_70127_C, entityIn.field_70125_A)));
 		IVertexBuilder ivertexbuilder = buffer

@@ -377,10 +377,9 @@ public class DigsitePieces {
 
 		public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, Random randomIn, MutableBoundingBox mutableBoundingBoxIn, ChunkPos chunkPosIn)
 		{
-			// Height is sampled at the corner block of the chunk being generated, not at the
-			// piece's column, so each chunk the piece spans can get a different value. If it is at
-			// or below the origin's y, the loop below does nothing.
-			int worldy = chunkGeneratorIn.func_222529_a(chunkPosIn.field_77276_a * 16, chunkPosIn.field_77275_b * 16, Heightmap.Type.WORLD_SURFACE);
+			// Height is sampled at the piece's own column, so every chunk the piece spans gets the
+			// same value. If it is at or below the origin's y, the loop below does nothing.
+			int worldy = chunkGeneratorIn.func_222529_a(this.field_186178_c.func_177958_n(), this.field_186178_c.func_177952_p(), Heightmap.Type.WORLD_SURFACE);
 			int xSize = 4, ySize = 4, zSize = 6;
 			
 			// Only the first hall from buildDigsite has this set. It fills a 2 by 2 column from
