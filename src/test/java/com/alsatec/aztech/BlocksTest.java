@@ -41,7 +41,7 @@ import net.minecraftforge.common.IShearable;
 import net.minecraftforge.fml.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-/** J5-J7, J15-J24: the mod's blocks, soil, plants and items in play, around x 1000. */
+/** The mod's blocks, soil, plants and items in play, around x 1000. */
 class BlocksTest extends HostTest {
 
 	private static List<Integer> shardColors(List<ItemStack> drops) {

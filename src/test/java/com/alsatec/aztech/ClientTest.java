@@ -29,7 +29,7 @@ import net.minecraft.world.FoliageColors;
 import net.minecraft.world.GrassColors;
 import org.junit.jupiter.api.Test;
 
-/** J3, J14, J32: the client setup, the Azotome screen and the entity renderers, around x 5000. */
+/** The client setup, the Azotome screen and the entity renderers, around x 5000. */
 class ClientTest extends HostTest {
 
 	@Test

@@ -41,7 +41,7 @@ import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraftforge.common.BiomeDictionary;
 import org.junit.jupiter.api.Test;
 
-/** J4, J11, J28-J30: the overworld additions, the aztech biomes, structures and features, around x 4000. */
+/** The overworld additions, the aztech biomes, structures and features, around x 4000. */
 class GenerationTest extends HostTest {
 	private static final ChunkGenerator<?> generator = world.getChunkGenerator();
 	private static final MutableBoundingBox everywhere = new MutableBoundingBox(-30000, 0, -30000, 30000, 255, 30000);

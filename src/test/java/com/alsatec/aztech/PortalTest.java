@@ -40,7 +40,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.extensions.IForgeDimension;
 import org.junit.jupiter.api.Test;
 
-/** J8, J9, J10, J27, J31: the portal holder, portals, the aztech dimension, its fog and the command. */
+/** The portal holder, portals, the aztech dimension, its fog and the command. */
 class PortalTest extends HostTest {
 	private static final ServerWorld aztech = host.server.func_71218_a(ModDimensions.aztech_dimension);
 

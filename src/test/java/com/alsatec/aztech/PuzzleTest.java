@@ -32,7 +32,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.TranslationTextComponent;
 import org.junit.jupiter.api.Test;
 
-/** J12, J13, J25, J26, J33: the laser puzzle, its tools, lasers and static, around x 2000. */
+/** The laser puzzle, its tools, lasers and static, around x 2000. */
 class PuzzleTest extends HostTest {
 
 	/** Redstone, translator, a laser facing east, gap air blocks, then a receiver facing west. */

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 import standin.Host;
 
-/** J1, J2: the host loads the mod, fills its registers and its creative tab. */
+/** The host loads the mod, fills its registers and its creative tab. */
 class StartTest extends HostTest {
 
 	@Test
