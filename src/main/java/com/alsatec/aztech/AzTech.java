@@ -16,7 +16,6 @@ import com.alsatec.aztech.init.AzTechPotions;
 import com.alsatec.aztech.init.AzTechTileEntities;
 import com.alsatec.aztech.itemgroup.CreativeTabAzTech;
 
-import net.minecraft.block.Block;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.Feature;
@@ -93,7 +92,7 @@ public class AzTech
 				// The mod's own biomes are left out of the crystal ore. Elsewhere it is one vein
 				// of up to 4 blocks per chunk, below height 20, replacing natural stone.
 				if(!AzTechBiomes.AZTECH_BIOMES.contains(biome))
-					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, ((Block) AzTechBlocks.overworld_crystal_ore.get()).func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 20))));
+					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202290_aj.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.NATURAL_STONE, AzTechBlocks.overworld_crystal_ore.get().func_176223_P(), 4)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(1, 0, 0, 20))));
 				// Digsites go in every non-ocean overworld biome. They are added both as a
 				// structure and as a placed underground feature, so the two stay paired.
 				if(!BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.OCEAN))

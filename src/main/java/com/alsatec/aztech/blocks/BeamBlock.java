@@ -13,7 +13,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
@@ -47,13 +46,13 @@ public class BeamBlock extends Block
 	public BeamBlock(Block.Properties properties) 
 	{
 		super(properties);
-		this.func_180632_j((BlockState) ((BlockState) this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.UP)).func_206870_a(DISTANCE, 0));
+		this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.UP).func_206870_a(DISTANCE, 0));
 	}
 	
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context)
 	{
 		// Picks the rod along FACING's axis. Any unmatched axis falls back to X.
-		switch(((Direction)state.func_177229_b(FACING)).func_176740_k()) {
+		switch(state.func_177229_b(FACING).func_176740_k()) {
 			case X: default: return X;
 			case Y: return Y; 
 			case Z: return Z;
@@ -98,19 +97,19 @@ public class BeamBlock extends Block
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder)
 	{
-		builder.func_206894_a(new IProperty[]{FACING, DISTANCE});
+		builder.func_206894_a(FACING, DISTANCE);
 	}
 	
 	@Override
 	public BlockState func_185499_a(BlockState state, Rotation rot)
 	{
-		return (BlockState) state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 	}
 	
 	@Override
 	public BlockState func_185471_a(BlockState state, Mirror mirrorIn)
 	{
-		return (BlockState) state.func_206870_a(FACING, mirrorIn.func_185803_b((Direction) state.func_177229_b(FACING)));
+		return state.func_206870_a(FACING, mirrorIn.func_185803_b(state.func_177229_b(FACING)));
 	}
 	
 	@Override
@@ -120,7 +119,7 @@ public class BeamBlock extends Block
 		// opposite direction. Otherwise it takes the clicked direction directly.
 		Direction direction = context.func_196000_l();
 		BlockState blockState = context.func_195991_k().func_180495_p(context.func_195995_a().func_177972_a(direction.func_176734_d()));
-		return blockState.func_177230_c() == this && blockState.func_177229_b(FACING) == direction ? (BlockState) this.func_176223_P().func_206870_a(FACING, direction.func_176734_d()) : (BlockState) this.func_176223_P().func_206870_a(FACING, direction);
+		return blockState.func_177230_c() == this && blockState.func_177229_b(FACING) == direction ? this.func_176223_P().func_206870_a(FACING, direction.func_176734_d()) : this.func_176223_P().func_206870_a(FACING, direction);
 	}
 	
 	@Override
@@ -138,20 +137,20 @@ public class BeamBlock extends Block
 	
 	public void setLasers(World world, BlockState state, BlockPos pos)
 	{
-		BlockState opposite = world.func_180495_p(pos.func_177972_a(((Direction) state.func_177229_b(FACING)).func_176734_d()));
+		BlockState opposite = world.func_180495_p(pos.func_177972_a(state.func_177229_b(FACING).func_176734_d()));
 		// Requiring a strictly lower DISTANCE in the feeder stops two beam blocks from keeping
 		// each other alive.
-		boolean fedByBeam = opposite.func_177230_c() == AzTechBlocks.beam_block.get() && opposite.func_177229_b(FACING) == state.func_177229_b(FACING) && ((Integer) opposite.func_177229_b(DISTANCE)).intValue() < ((Integer) state.func_177229_b(DISTANCE)).intValue();
+		boolean fedByBeam = opposite.func_177230_c() == AzTechBlocks.beam_block.get() && opposite.func_177229_b(FACING) == state.func_177229_b(FACING) && opposite.func_177229_b(DISTANCE) < state.func_177229_b(DISTANCE);
 		
 		if(!world.func_201670_d())
 		{
 			// The beam survives only while fed by an activated laser or a preceding beam segment
-			if((opposite == ((BlockState) ((Block) AzTechBlocks.temple_laser.get()).func_176223_P().func_206870_a(TempleLaser.ACTIVATED, Boolean.valueOf(true))).func_206870_a(FACING, state.func_177229_b(FACING))) || fedByBeam)
+			if((opposite == AzTechBlocks.temple_laser.get().func_176223_P().func_206870_a(TempleLaser.ACTIVATED, true).func_206870_a(FACING, state.func_177229_b(FACING))) || fedByBeam)
 			{
 				// Grows only into the air block the beam is cleared to, and stops at 15 so
 				// DISTANCE + 1 stays inside the property range 0..15.
-				if(world.func_180495_p(pos.func_177972_a((Direction) state.func_177229_b(FACING))).func_177230_c() == Blocks.field_150350_a && ((Integer) state.func_177229_b(DISTANCE)).intValue() != 15)
-					world.func_175656_a(pos.func_177972_a((Direction) state.func_177229_b(FACING)), (BlockState) ((BlockState) ((Block) AzTechBlocks.beam_block.get()).func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING))).func_206870_a(DISTANCE, ((Integer) state.func_177229_b(DISTANCE)).intValue() + 1));
+				if(world.func_180495_p(pos.func_177972_a(state.func_177229_b(FACING))).func_177230_c() == Blocks.field_150350_a && state.func_177229_b(DISTANCE) != 15)
+					world.func_175656_a(pos.func_177972_a(state.func_177229_b(FACING)), AzTechBlocks.beam_block.get().func_176223_P().func_206870_a(FACING, state.func_177229_b(FACING)).func_206870_a(DISTANCE, state.func_177229_b(DISTANCE) + 1));
 			}
 			else
 				world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());

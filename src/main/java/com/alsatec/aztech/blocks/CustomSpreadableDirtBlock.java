@@ -30,7 +30,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 	private static boolean isSnowAbove(BlockState state, IWorldReader reader, BlockPos pos) {
 		BlockPos blockPos = pos.func_177984_a();
 		BlockState blockState = reader.func_180495_p(blockPos);
-		if (blockState.func_177230_c() == Blocks.field_150431_aC && ((Integer) blockState.func_177229_b(SnowBlock.field_176315_a)).intValue() == 1) {
+		if (blockState.func_177230_c() == Blocks.field_150431_aC && blockState.func_177229_b(SnowBlock.field_176315_a) == 1) {
 			return true;
 		} else {
 			int i = LightEngine.func_215613_a(reader, state, pos, blockState, blockPos, Direction.UP, blockState.func_200016_a(reader, blockPos));
@@ -51,7 +51,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 				return; // Forge: prevent loading unloaded chunks when checking neighbor's light and spreading
 			if (!isSnowAbove(state, worldIn, pos)) {
 				// When the check fails, this block reverts to ancient_dirt.
-				worldIn.func_175656_a(pos, ((Block) AzTechBlocks.ancient_dirt.get()).func_176223_P());
+				worldIn.func_175656_a(pos, AzTechBlocks.ancient_dirt.get().func_176223_P());
 			} else {
 				// Spreading needs level 3 or more in the space above.
 				if (worldIn.func_201696_r(pos.func_177984_a()) >= 3) {
@@ -62,7 +62,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 						if (worldIn.func_180495_p(blockPos).func_177230_c() == AzTechBlocks.ancient_dirt.get() && func_220256_c(blockState, worldIn, blockPos)) {
 							// Only ancient_dirt is converted. The new block's field_196382_a is
 							// true exactly when a field_150431_aC block sits above it.
-							worldIn.func_175656_a(blockPos, (BlockState) blockState.func_206870_a(field_196382_a, Boolean.valueOf(worldIn.func_180495_p(blockPos.func_177984_a()).func_177230_c() == Blocks.field_150431_aC)));
+							worldIn.func_175656_a(blockPos, blockState.func_206870_a(field_196382_a, worldIn.func_180495_p(blockPos.func_177984_a()).func_177230_c() == Blocks.field_150431_aC));
 						}
 					}
 				}

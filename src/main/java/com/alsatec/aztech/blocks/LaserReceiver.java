@@ -70,7 +70,7 @@ public class LaserReceiver extends Block implements TemplePuzzleBlock, Direction
 	public VoxelShape func_220053_a(BlockState state, IBlockReader reader, BlockPos pos, ISelectionContext context)
 	{
         // Any facing without its own case falls back to the UP shape.
-        switch ((Direction)state.func_177229_b(FACING))
+        switch (state.func_177229_b(FACING))
         {
             case UP:
             default:

@@ -69,11 +69,11 @@ public class ObjectiveBlock extends Block implements RunePowerSource {
 	        	// On the face's own axis the offset is 0.5 ± 0.5625, i.e. 1/16 outside the block;
 	        	// the other two axes get a random point across the face. For EAST: x = 1.0625,
 	        	// with y and z in 0–1.
-	        	double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * (double)direction.func_82601_c() : (double)random.nextFloat();
-	        	double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * (double)direction.func_96559_d() : (double)random.nextFloat();
-	        	double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * (double)direction.func_82599_e() : (double)random.nextFloat();
+	        	double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.func_82601_c() : random.nextFloat();
+	        	double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.func_96559_d() : random.nextFloat();
+	        	double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.func_82599_e() : random.nextFloat();
 	        	// All three speeds are zero.
-	        	worldIn.func_195594_a(RedstoneParticleData.field_197564_a, (double)pos.func_177958_n() + d1, (double)pos.func_177956_o() + d2, (double)pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+	        	worldIn.func_195594_a(RedstoneParticleData.field_197564_a, pos.func_177958_n() + d1, pos.func_177956_o() + d2, pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
 	        }
 		}
 	}

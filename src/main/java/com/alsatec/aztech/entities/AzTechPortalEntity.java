@@ -39,7 +39,7 @@ public class AzTechPortalEntity extends Entity {
 		super(entityTypeIn, worldIn);
 		
 		//Sets portal position
-		this.func_70107_b((double)x, (double)y, (double)z);
+		this.func_70107_b(x, y, z);
 		
 		this.doesAge = doesAge;
 		this.age = age;
@@ -117,9 +117,9 @@ public class AzTechPortalEntity extends Entity {
 		}
 		// The offsets run 0.0 to 0.9 on x and z and 0.0 to 1.9 on y, in 0.1 steps. The -0.5 below
 		// makes x and z run -0.5 to 0.4. This also runs on the tick the portal is removed.
-		double d0 = this.func_226277_ct_() + (double)this.field_70146_Z.nextInt(10) / 10.0D;
-        double d1 = this.func_226278_cu_() + (double)this.field_70146_Z.nextInt(20) / 10.0D;
-        double d2 = this.func_226281_cx_() + (double)this.field_70146_Z.nextInt(10) / 10.0D;
+		double d0 = this.func_226277_ct_() + this.field_70146_Z.nextInt(10) / 10.0D;
+        double d1 = this.func_226278_cu_() + this.field_70146_Z.nextInt(20) / 10.0D;
+        double d2 = this.func_226281_cx_() + this.field_70146_Z.nextInt(10) / 10.0D;
 
         this.field_70170_p.func_195594_a(new BlockParticleData(ParticleTypes.field_197628_u, Blocks.field_150354_m.func_176223_P()), d0 - 0.5D, d1, d2 - 0.5D, 0.0D, 0.0D, 0.0D);
 	}

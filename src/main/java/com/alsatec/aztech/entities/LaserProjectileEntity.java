@@ -45,8 +45,8 @@ public class LaserProjectileEntity extends DamagingProjectileEntity {
         // turns radians into degrees.
         if (this.field_70127_C == 0.0F && this.field_70126_B == 0.0F) {
             float f = MathHelper.func_76133_a(x * x + z * z);
-            this.field_70125_A = (float)(MathHelper.func_181159_b(y, (double)f) * (double)(180F / (float)Math.PI));
-            this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (double)(180F / (float)Math.PI));
+            this.field_70125_A = (float)(MathHelper.func_181159_b(y, f) * (180F / (float)Math.PI));
+            this.field_70177_z = (float)(MathHelper.func_181159_b(x, z) * (180F / (float)Math.PI));
             this.field_70127_C = this.field_70125_A;
             this.field_70126_B = this.field_70177_z;
             this.func_70012_b(this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), this.field_70177_z, this.field_70125_A);
@@ -122,7 +122,7 @@ public class LaserProjectileEntity extends DamagingProjectileEntity {
 			RayTraceResult raytraceresult = ProjectileHelper.func_221266_a(this, true, this.ticksInAir >= 25, this.field_70235_a, RayTraceContext.BlockMode.COLLIDER);
 			// Impacts run only for non-MISS results whose Forge impact event was not cancelled;
 			// onProjectileImpact returns true when it is cancelled.
-			if (raytraceresult.func_216346_c() != RayTraceResult.Type.MISS && !net.minecraftforge.event.ForgeEventFactory.onProjectileImpact(this, raytraceresult)) {
+			if (raytraceresult.func_216346_c() != RayTraceResult.Type.MISS && !ForgeEventFactory.onProjectileImpact(this, raytraceresult)) {
 				this.func_70227_a(raytraceresult);
 			}
 
@@ -147,7 +147,7 @@ public class LaserProjectileEntity extends DamagingProjectileEntity {
 
 			// New velocity = (old + acceleration) * f. For example, 1.0 plus 0.1 with f 0.8 gives
 			// 0.88.
-			this.func_213317_d(vec3d.func_72441_c(this.field_70232_b, this.field_70233_c, this.field_70230_d).func_186678_a((double)f));
+			this.func_213317_d(vec3d.func_72441_c(this.field_70232_b, this.field_70233_c, this.field_70230_d).func_186678_a(f));
 
 			this.func_70107_b(d0, d1, d2);
 		}

@@ -7,7 +7,6 @@ import com.alsatec.aztech.world.dimension.ModDimensions;
 
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DimensionManager;
-import net.minecraftforge.common.ModDimension;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.RegisterDimensionsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class AdditionalSetup {
 		// Other classes compare dimensions against ModDimensions.aztech_dimension, so this must
 		// run before those checks. registerOrGetDimension returns an existing entry when one is
 		// already registered.
-		ModDimensions.aztech_dimension = DimensionManager.registerOrGetDimension(ModDimensions.DIMENSION_ID, (ModDimension) AzTechDimensions.aztech_dimension.get(), null, true);
+		ModDimensions.aztech_dimension = DimensionManager.registerOrGetDimension(ModDimensions.DIMENSION_ID, AzTechDimensions.aztech_dimension.get(), null, true);
 	}
 	
 	@SubscribeEvent

@@ -2,7 +2,6 @@ package com.alsatec.aztech.events;
 
 import com.alsatec.aztech.init.AzTechBlocks;
 
-import net.minecraft.block.Block;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.util.math.BlockPos;
@@ -29,7 +28,7 @@ public class HoeTillEvent {
             event.setResult(Event.Result.ALLOW);
             // Replaces the block with ancient_farmland's default state without checking the space
             // above it.
-            world.func_175656_a(pos, ((Block) AzTechBlocks.ancient_farmland.get()).func_176223_P());
+            world.func_175656_a(pos, AzTechBlocks.ancient_farmland.get().func_176223_P());
             world.func_184133_a(event.getPlayer(), pos, SoundEvents.field_187693_cj, SoundCategory.BLOCKS, 1f, 1f);
         }
     }

@@ -2,7 +2,6 @@ package com.alsatec.aztech.events;
 
 import com.alsatec.aztech.init.AzTechEffects;
 
-import net.minecraft.potion.Effect;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -14,7 +13,7 @@ public class PotionStaticEvent {
     public static void shakeEntity(LivingEvent event) {
     	if(event.getEntityLiving() != null)
     	{
-            if(event.getEntityLiving().func_70644_a((Effect) AzTechEffects.static_effect.get()))
+            if(event.getEntityLiving().func_70644_a(AzTechEffects.static_effect.get()))
             {
             	
             }

@@ -56,7 +56,7 @@ public class AzTechPortalRenderer extends EntityRenderer<AzTechPortalEntity> {
     private static void func_229045_a_(IVertexBuilder iVertexBuilder, Matrix4f matrixIn, Matrix3f normalMatrixIn, int p_229045_3_, float p_229045_4_, int p_229045_5_, int p_229045_6_, int p_229045_7_) {
         // Shifts x by -0.5 and y by -0.25, so the unit square spans x -0.5 to 0.5 and y -0.25 to
         // 0.75 before the stack's transforms apply.
-        iVertexBuilder.func_227888_a_(matrixIn, p_229045_4_ - 0.5F, (float) p_229045_5_ - 0.25F, 0.0F).func_225586_a_(255, 255, 255, 255).func_225583_a_((float) p_229045_6_, (float) p_229045_7_).func_227891_b_(OverlayTexture.field_229196_a_).func_227886_a_(p_229045_3_).func_227887_a_(normalMatrixIn, 0.0F, 1.0F, 0.0F).func_181675_d();
+        iVertexBuilder.func_227888_a_(matrixIn, p_229045_4_ - 0.5F, p_229045_5_ - 0.25F, 0.0F).func_225586_a_(255, 255, 255, 255).func_225583_a_(p_229045_6_, p_229045_7_).func_227891_b_(OverlayTexture.field_229196_a_).func_227886_a_(p_229045_3_).func_227887_a_(normalMatrixIn, 0.0F, 1.0F, 0.0F).func_181675_d();
     }
 
 	@Override

@@ -139,7 +139,7 @@ public class AzTechDimension extends Dimension {
 		// Rebuilds all 16 entries on every call, so the argument must be 0 to 15. Entry 0 is 0.1,
 		// entry 8 is about 0.24, entry 15 is 1.0.
 		for (int i = 0; i <= 15; ++i) {
-			float f1 = 1.0F - (float)i / 15.0F;
+			float f1 = 1.0F - i / 15.0F;
 			this.field_76573_f[i] = (1.0F - f1) / (f1 * 3.0F + 1.0F) * 0.9f + 0.1F;
 		}
 		return this.field_76573_f[p_227174_1_];

@@ -9,7 +9,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.trees.Tree;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.TreeFeatureConfig;
 
 /**
@@ -21,6 +20,6 @@ public class AhuehueteTree extends Tree
    @Nullable
    protected ConfiguredFeature<TreeFeatureConfig, ?> func_225546_b_(Random randomIn, boolean flag)
    {
-      return ((Feature<TreeFeatureConfig>) AzTechFeatures.ahuehuete_tree_feature.get()).func_225566_b_(AzTechConfigs.AHUEHUETE_TREE_CONFIG);
+      return AzTechFeatures.ahuehuete_tree_feature.get().func_225566_b_(AzTechConfigs.AHUEHUETE_TREE_CONFIG);
    }
 }

@@ -7,7 +7,6 @@ import com.mojang.datafixers.Dynamic;
 import java.util.Random;
 import java.util.function.Function;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.util.math.BlockPos;
@@ -60,7 +59,7 @@ public class AzTechPatchFeature extends Feature<BlockClusterFeatureConfig>
         		 worldIn.func_204610_c(blockpos1.func_177978_c()).func_206884_a(FluidTags.field_206959_a) ||
         		 worldIn.func_204610_c(blockpos1.func_177968_d()).func_206884_a(FluidTags.field_206959_a))) {
             // The grass is turned to farmland before the block is placed above it.
-            worldIn.func_180501_a(blockpos1, ((Block) AzTechBlocks.ancient_farmland.get()).func_176223_P().func_206870_a(AncientFarmland.MOISTURE, Integer.valueOf(7)), 2);
+            worldIn.func_180501_a(blockpos1, AzTechBlocks.ancient_farmland.get().func_176223_P().func_206870_a(AncientFarmland.MOISTURE, 7), 2);
             config.field_227290_b_.func_225567_a_(worldIn, blockpos$mutable, blockstate, rand);
             ++i;
          }

@@ -10,8 +10,6 @@ import com.alsatec.aztech.world.generation.carver.AzTechCaveWorldCarver;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.CropsBlock;
 import net.minecraft.block.pattern.BlockMatcher;
@@ -92,7 +90,7 @@ public class DefaultAzTechFeatures
     */
    public static final BlockClusterFeatureConfig BETTER_GRASS_CONFIG = (new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().func_227407_a_(AzTechBlocks.short_grass.get().func_176223_P(), 20).func_227407_a_(AzTechBlocks.flowered_short_grass.get().func_176223_P(), 3).func_227407_a_(AzTechBlocks.stalk_grass.get().func_176223_P(), 1).func_227407_a_(AzTechBlocks.leaf_pile.get().func_176223_P(), 1), new SimpleBlockPlacer())).func_227315_a_(64).func_227322_d_();
    // Fully grown crops, placed only on ancient grass
-   public static final BlockClusterFeatureConfig CROPS_CONFIG = (new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().func_227407_a_(AzTechBlocks.sorghum_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, Integer.valueOf(7)), 1).func_227407_a_(AzTechBlocks.onion_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, Integer.valueOf(7)), 1).func_227407_a_(AzTechBlocks.rice_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, Integer.valueOf(7)), 1).func_227407_a_(AzTechBlocks.tomato_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, Integer.valueOf(7)), 1).func_227407_a_(AzTechBlocks.chili_pepper_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, Integer.valueOf(7)), 1), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(AzTechBlocks.ancient_grass.get())).func_227318_b_(2).func_227323_d_(2).func_227322_d_();
+   public static final BlockClusterFeatureConfig CROPS_CONFIG = (new BlockClusterFeatureConfig.Builder(new WeightedBlockStateProvider().func_227407_a_(AzTechBlocks.sorghum_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, 7), 1).func_227407_a_(AzTechBlocks.onion_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, 7), 1).func_227407_a_(AzTechBlocks.rice_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, 7), 1).func_227407_a_(AzTechBlocks.tomato_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, 7), 1).func_227407_a_(AzTechBlocks.chili_pepper_crop.get().func_176223_P().func_206870_a(CropsBlock.field_176488_a, 7), 1), new SimpleBlockPlacer())).func_227315_a_(64).func_227316_a_(ImmutableSet.of(AzTechBlocks.ancient_grass.get())).func_227318_b_(2).func_227323_d_(2).func_227322_d_();
    
   /**
    * The varied grass mix is placed at frequency 7, while the plain grass below uses frequency 100
@@ -136,9 +134,9 @@ public class DefaultAzTechFeatures
     */
    public static void addSedimentDisks(Biome biomeIn)
    {
-      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(new BlockState[]{AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_grass.get().func_176223_P()}))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
-      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(AzTechBlocks.ancient_clay.get().func_176223_P(), 4, 1, Lists.newArrayList(new BlockState[]{AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_clay.get().func_176223_P()}))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
-      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(AzTechBlocks.ancient_gravel.get().func_176223_P(), 6, 2, Lists.newArrayList(new BlockState[]{AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_grass.get().func_176223_P()}))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
+      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), 7, 2, Lists.newArrayList(AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_grass.get().func_176223_P()))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(3))));
+      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(AzTechBlocks.ancient_clay.get().func_176223_P(), 4, 1, Lists.newArrayList(AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_clay.get().func_176223_P()))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
+      biomeIn.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, Feature.field_202285_ae.func_225566_b_(new SphereReplaceConfig(AzTechBlocks.ancient_gravel.get().func_176223_P(), 6, 2, Lists.newArrayList(AzTechBlocks.ancient_dirt.get().func_176223_P(), AzTechBlocks.ancient_grass.get().func_176223_P()))).func_227228_a_(Placement.field_215016_b.func_227446_a_(new FrequencyConfig(1))));
    }
    
    /**

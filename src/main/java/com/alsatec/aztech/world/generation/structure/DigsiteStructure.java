@@ -41,7 +41,7 @@ public class DigsiteStructure extends ScatteredStructure<NoFeatureConfig> {
 			int j = chunkZ >> 4;
 			// << binds tighter than ^, so this is i ^ (j << 4). For example, chunkX 35 and chunkZ
 			// -20 give i 2 and j -2, because the shift rounds down, and 2 ^ -32 = -30.
-			randIn.setSeed((long) (i ^ j << 4) ^ generatorIn.func_202089_c());
+			randIn.setSeed((i ^ j << 4) ^ generatorIn.func_202089_c());
 			randIn.nextInt();
 			// Only FOREST or PLAINS categories are accepted, and only when func_202094_a also
 			// holds.

@@ -44,7 +44,7 @@ public class PortalRuinsStructure extends ScatteredStructure<NoFeatureConfig> {
 			// This is the same reseed as the digsite. It depends only on chunkX >> 4, chunkZ >> 4
 			// and the generator value, so the roll below always comes out the same for a given
 			// chunk.
-			randIn.setSeed((long) (i ^ j << 4) ^ generatorIn.func_202089_c());
+			randIn.setSeed((i ^ j << 4) ^ generatorIn.func_202089_c());
 			randIn.nextInt();
 			// Rolls 0 and 1 out of 0 to 4 reject the chunk, dropping about 40% of candidate chunks
 			// before the biome test.
