@@ -49,10 +49,7 @@ public class CrystalOreBlock extends AzTechOreBlock {
 	    			int randb = MathHelper.func_76125_a((b + (rb.nextInt(40) - 20)), 0, 255);
 	    			// Repacks the channels. For example, 255, 0, 128 becomes 16711680 + 0 + 128 =
 	    			// 16711808.
-	    			int r2 = randr * 256 * 256;
-	    			int g2 = randg * 256;
-	    			int b2 = randb;
-	    			int newColor = r2 + g2 + b2;
+	    			int newColor = randr * 256 * 256 + randg * 256 + randb;
 	    			ItemStack crystal = ((CrystalShardItem) AzTechItems.crystal_shard.get()).createCrystalStack(newColor);
 	    			this.func_180635_a(worldIn, pos, crystal);
 	    		}

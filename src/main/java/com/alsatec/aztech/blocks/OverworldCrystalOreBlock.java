@@ -46,10 +46,7 @@ public class OverworldCrystalOreBlock extends AzTechOreBlock {
 					int randg = MathHelper.func_76125_a(g+(rg.nextInt(40)-20), 0 , 255);
 					int randb = MathHelper.func_76125_a(b+(rb.nextInt(40)-20), 0 , 255);
 					// Repacks as r*65536 + g*256 + b, so (1,2,3) becomes 66051.
-					int r2 = randr*256*256;
-					int g2 = randg*256;
-					int b2 = randb;
-					int newColor = r2+g2+b2;
+					int newColor = randr*256*256 + randg*256 + randb;
 					ItemStack c = ((CrystalShardItem)AzTechItems.crystal_shard.get()).createCrystalStack(newColor);
 		    		func_180635_a(worldIn, pos, c);
 				}

@@ -67,8 +67,7 @@ public class LaserProjectileEntity extends DamagingProjectileEntity {
 					// rejected hit leaves it as it was.
 					int i = entity.func_223314_ad();
 					entity.func_70015_d(5);
-					boolean flag = entity.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), 5.0F);
-					if (flag) {
+					if (entity.func_70097_a(DamageSource.func_76362_a(this, this.field_70235_a), 5.0F)) {
 						this.func_174815_a(this.field_70235_a, entity);
 					} else {
 						entity.func_223308_g(i);

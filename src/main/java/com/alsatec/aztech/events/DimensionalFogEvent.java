@@ -43,14 +43,12 @@ public class DimensionalFogEvent {
 			if(world.func_226691_t_(pos) == AzTechBiomes.ancient_plains.get())
 			{
 				i++;
-				float ni2 = (float)i / 50000;
-				event.setDensity(ni2);
+				event.setDensity((float)i / 50000);
 			}
 			else
 			{
 				i--;
-				float nj2 = (float)i / 50000;
-				event.setDensity(nj2);
+				event.setDensity((float)i / 50000);
 			}
 		}
 		else

@@ -14,6 +14,6 @@ public class AzTechPotions {
 	 * The effect is resolved inside the supplier, so static_effect must be registered before
 	 * potions are built. The registry name is "aztech:static", and 600 ticks is 30 seconds.
 	 */
-	public static final RegistryObject<Potion> static_potion = POTIONS.register("static", () -> new Potion(new EffectInstance[] {new EffectInstance(AzTechEffects.static_effect.get(), 600)}));
+	public static final RegistryObject<Potion> static_potion = POTIONS.register("static", () -> new Potion(new EffectInstance(AzTechEffects.static_effect.get(), 600)));
 	
 }

@@ -63,10 +63,7 @@ public class AzTechMisc {
 		float red = getRedColorPercentage(color);
 		float green = getGreenColorPercentage(color);
 		float blue = getBlueColorPercentage(color);
-		float average = (red + blue + green) / 3.0F;		
-		float dimmer = 1.0F;
-		average *= dimmer;
-		return average;
+		return (red + blue + green) / 3.0F;
 	}
 	
 }

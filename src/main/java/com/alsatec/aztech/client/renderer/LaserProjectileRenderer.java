@@ -42,9 +42,6 @@ public class LaserProjectileRenderer extends EntityRenderer<LaserProjectileEntit
 				.getBuffer(RenderType.func_228644_e_(this.func_110775_a(entityIn)));
 		// Colour factors 1, 1, 1, 1 draw the model untinted and fully opaque.
 		model.func_225598_a_(stack, ivertexbuilder, p_225623_6_, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
-		MatrixStack.Entry entry = stack.func_227866_c_();
-		entry.func_227870_a_();
-		entry.func_227872_b_();
 		stack.func_227865_b_();
 		super.func_225623_a_(entityIn, p_225623_2_, p_225623_3_, stack, buffer, p_225623_6_);
 	}

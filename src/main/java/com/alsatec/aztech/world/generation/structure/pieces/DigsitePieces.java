@@ -299,9 +299,6 @@ public class DigsitePieces {
 
 		public boolean func_225577_a_(IWorld worldIn, ChunkGenerator<?> chunkGeneratorIn, Random randomIn, MutableBoundingBox mutableBoundingBoxIn, ChunkPos chunkPosIn)
 		{
-			// These sizes are not passed on, and placement goes straight to the superclass.
-			int xSize = 6, ySize = 9, zSize = 4;
-			
 			return super.func_225577_a_(worldIn, chunkGeneratorIn, randomIn, mutableBoundingBoxIn, chunkPosIn);
 		}
 
