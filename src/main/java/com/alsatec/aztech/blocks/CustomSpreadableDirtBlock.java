@@ -27,7 +27,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 	 * True when the block above is a snow layer at level 1. Otherwise it is true when the light
 	 * passing from above stays below the reader's limit.
 	 */
-	private static boolean isSnowAbove(BlockState state, IWorldReader reader, BlockPos pos) {
+	private static boolean canBeGrass(BlockState state, IWorldReader reader, BlockPos pos) {
 		BlockPos blockPos = pos.func_177984_a();
 		BlockState blockState = reader.func_180495_p(blockPos);
 		if (blockState.func_177230_c() == Blocks.field_150431_aC && blockState.func_177229_b(SnowBlock.field_176315_a) == 1) {
@@ -41,7 +41,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 	private static boolean func_220256_c(BlockState state, IWorldReader reader, BlockPos pos) {
 		BlockPos blockPos = pos.func_177984_a();
 		// Same test, but the space above must also hold no fluid of that tag.
-		return isSnowAbove(state, reader, pos) && !reader.func_204610_c(blockPos).func_206884_a(FluidTags.field_206959_a);
+		return canBeGrass(state, reader, pos) && !reader.func_204610_c(blockPos).func_206884_a(FluidTags.field_206959_a);
 	}
 
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random random) {
@@ -49,7 +49,7 @@ public class CustomSpreadableDirtBlock extends SnowyDirtBlock {
 			// A radius of 3 covers the spread offsets below, which reach 3 blocks down.
 			if (!worldIn.isAreaLoaded(pos, 3))
 				return; // Forge: prevent loading unloaded chunks when checking neighbor's light and spreading
-			if (!isSnowAbove(state, worldIn, pos)) {
+			if (!canBeGrass(state, worldIn, pos)) {
 				// When the check fails, this block reverts to ancient_dirt.
 				worldIn.func_175656_a(pos, AzTechBlocks.ancient_dirt.get().func_176223_P());
 			} else {

@@ -142,14 +142,14 @@ public class LaserReceiver extends Block implements TemplePuzzleBlock, Direction
 	 * rescheduled, so the check repeats every 5 ticks for as long as the block exists.
 	 */
 	public void func_225534_a_(BlockState state, ServerWorld worldIn, BlockPos pos, Random rand) {
-		if(getCorrectLaserPosition(worldIn, state, pos)) {
+		if(isBeamPointingBack(worldIn, state, pos)) {
 			if(!state.func_177229_b(ACTIVATED))worldIn.func_175656_a(pos, state.func_206870_a(ACTIVATED, true));
 		}else if(state.func_177229_b(ACTIVATED))worldIn.func_175656_a(pos, state.func_206870_a(ACTIVATED, false));
 		worldIn.func_205220_G_().func_205360_a(pos, this, this.func_149738_a(worldIn));
 	}
 	
 	// True when the block in front is a beam pointing back at this receiver, at any distance.
-	public boolean getCorrectLaserPosition(World world, BlockState state, BlockPos pos) {
+	public boolean isBeamPointingBack(World world, BlockState state, BlockPos pos) {
 		// The block check runs first so DISTANCE is only read from a beam state. The full-state
 		// comparison leaves only FACING and DISTANCE free: FACING must be opposite this
 		// receiver's, DISTANCE is copied from the neighbour so any value matches, and every other

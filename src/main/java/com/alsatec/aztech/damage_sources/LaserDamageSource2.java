@@ -6,8 +6,8 @@ import net.minecraft.util.text.TranslationTextComponent;
 
 public class LaserDamageSource2 extends LaserDamageSource {
 
-	public LaserDamageSource2(String laser2) {
-		super(laser2);
+	public LaserDamageSource2(String name) {
+		super(name);
 	}
 	@Override
 	public ITextComponent func_151519_b(LivingEntity entityLivingBaseIn) {

@@ -24,8 +24,8 @@ import net.minecraft.world.World;
  */
 public class AztechRing extends Item {
 	
-	public AztechRing(Item.Properties group) {
-		super(group);
+	public AztechRing(Item.Properties properties) {
+		super(properties);
 	}
 
 	@Override

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
  */
 public class CrystalShardItem extends Item {
 
-    public CrystalShardItem(Item.Properties group) {
-        super(group);
+    public CrystalShardItem(Item.Properties properties) {
+        super(properties);
     }
 
     @Override
@@ -57,12 +57,12 @@ public class CrystalShardItem extends Item {
 
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<ITextComponent> tooltip, ITooltipFlag flagIn) {
-        int clr = this.getColor(stack);
+        int color = this.getColor(stack);
         // Each channel is one byte, and bits above 24 are ignored. 0xFF8000 shows r=255, g=128,
         // b=0.
-        int r = (clr >> 16) & 0xff;
-        int g = (clr >> 8) & 0xff;
-        int b = (clr) & 0xff;
+        int r = (color >> 16) & 0xff;
+        int g = (color >> 8) & 0xff;
+        int b = (color) & 0xff;
         tooltip.add(new StringTextComponent(TextFormatting.RED + "" + r));
         tooltip.add(new StringTextComponent(TextFormatting.GREEN + "" + g));
         tooltip.add(new StringTextComponent(TextFormatting.BLUE + "" + b));

@@ -15,17 +15,18 @@ public class LaserModel extends Model {
 	protected final ModelRenderer field_217105_a;
 	
 	/**
-	 * Uses 0, 0 for stX and stY, and 32, 32 for posX and posY.
+	 * Uses 0, 0 for textureOffsetX and textureOffsetY, and 32, 32 for textureWidth and
+	 * textureHeight.
 	 */
 	public LaserModel() {
 	      this(0, 0, 32, 32);
 	   }
 
-	   public LaserModel(int stX, int stY, int posX, int posY) {
+	   public LaserModel(int textureOffsetX, int textureOffsetY, int textureWidth, int textureHeight) {
 	      super(RenderType::func_228644_e_);
-	      this.field_78090_t = posX;
-	      this.field_78089_u = posY;
-	      this.field_217105_a = new ModelRenderer(this, stX, stY);
+	      this.field_78090_t = textureWidth;
+	      this.field_78089_u = textureHeight;
+	      this.field_217105_a = new ModelRenderer(this, textureOffsetX, textureOffsetY);
 	      this.field_217105_a.func_228301_a_(-1.0F, -1.0F, -8.0F, 2.0F, 2.0F, 8.0F, 0.0F);
 	      this.field_217105_a.func_78793_a(0.0F, 0.0F, 0.0F);
 	}
