@@ -57,7 +57,7 @@ public class ObjectiveBlock extends Block implements RunePowerSource {
 	
 	// Emits redstone dust just outside every face not covered by an opaque block.
 	private static void spawnParticles(World worldIn, BlockPos pos) {
-		double d0 = 0.5625D;
+		double offset = 0.5625D;
 		Random random = worldIn.field_73012_v;
 
 		for (Direction direction : Direction.values()) {
@@ -65,15 +65,15 @@ public class ObjectiveBlock extends Block implements RunePowerSource {
 	        // Faces whose neighbour passes this check get no particle.
 	        if (!worldIn.func_180495_p(blockpos).func_200015_d(worldIn, blockpos))
 	        {
-	        	Direction.Axis direction$axis = direction.func_176740_k();
+	        	Direction.Axis axis = direction.func_176740_k();
 	        	// On the face's own axis the offset is 0.5 ± 0.5625, i.e. 1/16 outside the block;
 	        	// the other two axes get a random point across the face. For EAST: x = 1.0625,
 	        	// with y and z in 0–1.
-	        	double d1 = direction$axis == Direction.Axis.X ? 0.5D + 0.5625D * direction.func_82601_c() : random.nextFloat();
-	        	double d2 = direction$axis == Direction.Axis.Y ? 0.5D + 0.5625D * direction.func_96559_d() : random.nextFloat();
-	        	double d3 = direction$axis == Direction.Axis.Z ? 0.5D + 0.5625D * direction.func_82599_e() : random.nextFloat();
+	        	double dx = axis == Direction.Axis.X ? 0.5D + offset * direction.func_82601_c() : random.nextFloat();
+	        	double dy = axis == Direction.Axis.Y ? 0.5D + offset * direction.func_96559_d() : random.nextFloat();
+	        	double dz = axis == Direction.Axis.Z ? 0.5D + offset * direction.func_82599_e() : random.nextFloat();
 	        	// All three speeds are zero.
-	        	worldIn.func_195594_a(RedstoneParticleData.field_197564_a, pos.func_177958_n() + d1, pos.func_177956_o() + d2, pos.func_177952_p() + d3, 0.0D, 0.0D, 0.0D);
+	        	worldIn.func_195594_a(RedstoneParticleData.field_197564_a, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, 0.0D, 0.0D, 0.0D);
 	        }
 		}
 	}

@@ -47,8 +47,8 @@ public class OverworldCrystalOreBlock extends AzTechOreBlock {
 					int randb = MathHelper.func_76125_a(b+(rb.nextInt(40)-20), 0 , 255);
 					// Repacks as r*65536 + g*256 + b, so (1,2,3) becomes 66051.
 					int newColor = randr*256*256 + randg*256 + randb;
-					ItemStack c = ((CrystalShardItem)AzTechItems.crystal_shard.get()).createCrystalStack(newColor);
-		    		func_180635_a(worldIn, pos, c);
+					ItemStack crystal = ((CrystalShardItem)AzTechItems.crystal_shard.get()).createCrystalStack(newColor);
+		    		func_180635_a(worldIn, pos, crystal);
 				}
 	    	}
 	    }

@@ -79,17 +79,17 @@ public class AzTechColorHandler {
 	 * block.get() runs during static initialisation, so each supplier must already resolve when
 	 * this class loads.
 	 */
-	private static void setOreColors(Supplier<Block> block, int clr) {
-		oreColors.put(block.get(), clr);
+	private static void setOreColors(Supplier<Block> block, int color) {
+		oreColors.put(block.get(), color);
 	}
 	
 	/**
 	 * The tint ignores state, world, pos and tintIndex, so every tinted face gets the one colour.
 	 * The block's item form is registered with the same value.
 	 */
-	private static void assignColor(BlockColors blkclr, ItemColors itmclr, Block blk, int clr) {
-		blkclr.func_186722_a((state, world, pos, tintIndex) -> clr, blk);
-		itmclr.func_199877_a((stack, tintIndex) -> clr, blk);
+	private static void assignColor(BlockColors blockColors, ItemColors itemColors, Block block, int color) {
+		blockColors.func_186722_a((state, world, pos, tintIndex) -> color, block);
+		itemColors.func_199877_a((stack, tintIndex) -> color, block);
 	}
 	
 	static {
@@ -111,12 +111,12 @@ public class AzTechColorHandler {
 		setOreColors(AzTechBlocks.ancient_quartz_ore, 0xD4CABA);
 	}
 	
-	private static void assignColors(BlockColors blkclr, ItemColors itmclr) {
+	private static void assignColors(BlockColors blockColors, ItemColors itemColors) {
 		Set<Block> keys = oreColors.keySet();
 		// HashBiMap order is not insertion order. That does not matter, because each block gets
 		// its own registration.
 		for (Block block : keys) {
-			assignColor(blkclr, itmclr, block, oreColors.get(block));
+			assignColor(blockColors, itemColors, block, oreColors.get(block));
 		}
 	}
 }

@@ -20,14 +20,14 @@ import net.minecraftforge.fml.common.Mod;
 public class DimensionalFogEvent {
 	
 	/**
-	 * Shared across frames and events; density is i/50000. For example, 500 gives 0.01 and 2500
-	 * gives 0.05.
+	 * Shared across frames and events; density is fogLevel/50000. For example, 500 gives 0.01
+	 * and 2500 gives 0.05.
 	 */
-	static int i;
+	static int fogLevel;
 	
 	@SubscribeEvent
 	public static void onRenderFog(EntityViewRenderEvent.FogDensity event) {
-		i = MathHelper.func_76125_a(i, 500, 2500);
+		fogLevel = MathHelper.func_76125_a(fogLevel, 500, 2500);
 		
 		Entity entity = event.getInfo().func_216773_g();
 		World world = entity.func_130014_f_();
@@ -38,17 +38,17 @@ public class DimensionalFogEvent {
 		if (world.func_201675_m().func_186058_p() == ModDimensions.aztech_dimension && !(entity instanceof LivingEntity && ((LivingEntity)entity).func_70644_a(Effects.field_76440_q)) && !ifluidstate.func_206884_a(FluidTags.field_206959_a) && !ifluidstate.func_206884_a(FluidTags.field_206960_b)) {
 			event.setCanceled(true);
 			
-			// i moves by one per call, so density changes gradually when crossing the
+			// fogLevel moves by one per call, so density changes gradually when crossing the
 			// ancient_plains border instead of jumping.
 			if(world.func_226691_t_(pos) == AzTechBiomes.ancient_plains.get())
 			{
-				i++;
-				event.setDensity((float)i / 50000);
+				fogLevel++;
+				event.setDensity((float)fogLevel / 50000);
 			}
 			else
 			{
-				i--;
-				event.setDensity((float)i / 50000);
+				fogLevel--;
+				event.setDensity((float)fogLevel / 50000);
 			}
 		}
 		else

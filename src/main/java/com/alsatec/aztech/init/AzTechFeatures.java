@@ -36,6 +36,6 @@ public class AzTechFeatures {
 	public static final IStructurePieceType DS_STAIR = IStructurePieceType.func_214750_a(DigsitePieces.Stair::new, "aztech:ds_stair");
 	public static final IStructurePieceType DS_CROSS = IStructurePieceType.func_214750_a(DigsitePieces.Cross::new, "aztech:ds_cross");
 	public static final IStructurePieceType DS_PORTAL = IStructurePieceType.func_214750_a(DigsitePieces.Portal::new, "aztech:ds_portal");
-	public static final IStructurePieceType DS_PORTAL2 = IStructurePieceType.func_214750_a(DigsitePieces.PortalOverlay::new, "aztech:ds_portal2");
+	public static final IStructurePieceType DS_PORTAL_OVERLAY = IStructurePieceType.func_214750_a(DigsitePieces.PortalOverlay::new, "aztech:ds_portal2");
 	public static final IStructurePieceType PR_RUINS = IStructurePieceType.func_214750_a(PortalRuins.Ruins::new, "aztech:pr_ruins");
 }

@@ -54,8 +54,8 @@ public class AzTechDimension extends Dimension {
 	@Nullable
 	public BlockPos func_206921_a(int posX, int posZ, boolean checkValid) {
 		// y starts at 0 only for the biome lookup; the loop below resets it.
-		BlockPos.Mutable blockpos$mutable = new BlockPos.Mutable(posX, 0, posZ);
-		Biome biome = this.field_76579_a.func_226691_t_(blockpos$mutable);
+		BlockPos.Mutable mutablePos = new BlockPos.Mutable(posX, 0, posZ);
+		Biome biome = this.field_76579_a.func_226691_t_(mutablePos);
 		BlockState blockstate = biome.func_203944_q().func_204108_a();
 		// With checkValid, a biome whose top block lacks the tag is rejected before any chunk is
 		// loaded.
@@ -75,14 +75,14 @@ public class AzTechDimension extends Dimension {
 				// block holding fluid and succeeds on the first block equal to the biome's top
 				// block.
 				for(int j = i + 1; j >= 0; --j) {
-					blockpos$mutable.func_181079_c(posX, j, posZ);
-					BlockState blockstate1 = this.field_76579_a.func_180495_p(blockpos$mutable);
+					mutablePos.func_181079_c(posX, j, posZ);
+					BlockState blockstate1 = this.field_76579_a.func_180495_p(mutablePos);
 					if (!blockstate1.func_204520_s().func_206888_e()) {
 						break;
 					}
 
 					if (blockstate1.equals(blockstate)) {
-						return blockpos$mutable.func_177984_a().func_185334_h();
+						return mutablePos.func_177984_a().func_185334_h();
 					}
 				}
 

@@ -30,7 +30,7 @@ public class DigsitePieces {
 	private static final ResourceLocation stair = new ResourceLocation("aztech", "digsite/stairs");
 	private static final ResourceLocation cross = new ResourceLocation("aztech", "digsite/cross");
 	private static final ResourceLocation portal = new ResourceLocation("aztech", "digsite/portal");
-	private static final ResourceLocation portal2 = new ResourceLocation("aztech", "digsite/portal_overlay");
+	private static final ResourceLocation portalOverlay = new ResourceLocation("aztech", "digsite/portal_overlay");
 
 	
 	/**
@@ -38,9 +38,9 @@ public class DigsitePieces {
 	 * before its children, so the list runs parent first.
 	 */
 	public static void buildDigsite(TemplateManager manager, BlockPos pos, Rotation rot, List<StructurePiece> components, Random rand) {
-		Hall t = new Hall(manager, hall, pos, 0, rot, true);
-		components.add(t);
-		t.func_74861_a(t, components, rand);
+		Hall starter = new Hall(manager, hall, pos, 0, rot, true);
+		components.add(starter);
+		starter.func_74861_a(starter, components, rand);
 	}
 	
 	public static class PortalOverlay extends TemplateStructurePiece
@@ -50,7 +50,7 @@ public class DigsitePieces {
 		private TemplateManager manager;
 		public PortalOverlay(TemplateManager manager, ResourceLocation location, BlockPos pos, int y, Rotation rot)
 		{
-			super(AzTechFeatures.DS_PORTAL2, 0);
+			super(AzTechFeatures.DS_PORTAL_OVERLAY, 0);
 			this.template_name = location;
 			this.rot = rot;
 			// The origin comes from pos and y. Callers pass 0 except for Stair, which passes -5.
@@ -61,7 +61,7 @@ public class DigsitePieces {
 
 		public PortalOverlay(TemplateManager templateManager, CompoundNBT compoundNBT)
 		{
-			super(AzTechFeatures.DS_PORTAL2, compoundNBT);
+			super(AzTechFeatures.DS_PORTAL_OVERLAY, compoundNBT);
 			this.template_name = new ResourceLocation(compoundNBT.func_74779_i("Template"));
 			// The stored rotation is read back with Rotation.valueOf, so the saved string must be
 			// an enum constant name. A missing or unknown value throws here.
@@ -167,9 +167,9 @@ public class DigsitePieces {
 			// The overlay shares this portal's origin and rotation but keeps a quarter of its
 			// template's blocks, against three quarters for the portal itself. Its own
 			// func_74861_a adds nothing, so the chain ends here.
-			PortalOverlay o = new PortalOverlay(manager, portal2, this.field_186178_c, 0, this.rot);
-			listIn.add(o);
-			o.func_74861_a(componentIn, listIn, rand);
+			PortalOverlay overlay = new PortalOverlay(manager, portalOverlay, this.field_186178_c, 0, this.rot);
+			listIn.add(overlay);
+			overlay.func_74861_a(componentIn, listIn, rand);
 		}
 
 
