@@ -73,9 +73,8 @@ public class AzTech
 		modbus.addGenericListener(Biome.class, AdditionalSetup::onBiomeRegister);
 		AzTechDimensions.DIMENSIONS.register(modbus);
 		
-		// The mod bus fetched again here is the same bus as modbus above.
-		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::doClientStuff);
-		FMLJavaModLoadingContext.get().getModEventBus().addGenericListener(Feature.class, this::featuresEvent);
+		modbus.addListener(this::doClientStuff);
+		modbus.addGenericListener(Feature.class, this::featuresEvent);
 	}
 
 	/**
